@@ -1,0 +1,6 @@
+package com.zallalio.harappaandroid.api
+
+/**
+ * Holds an error message that may be null. Data class equality compares only that message.
+ */
+data class Failure(val error:String?):Result()

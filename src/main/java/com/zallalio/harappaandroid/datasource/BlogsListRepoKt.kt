@@ -1,0 +1,1 @@
+package com.zallalio.harappaandroid.datasource

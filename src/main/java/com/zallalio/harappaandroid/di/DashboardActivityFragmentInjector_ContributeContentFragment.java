@@ -1,0 +1,38 @@
+package com.zallalio.harappaandroid.di;
+
+import com.zallalio.harappaandroid.ui.postlogin.coursedetail.ContentFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Adds the ContentFragment subcomponent to the injector-factory map, keyed by the fragment class.
+ */
+@Module(
+subcomponents = DashboardActivityFragmentInjector_ContributeContentFragment.ContentFragmentSubcomponent.class
+)
+public abstract class DashboardActivityFragmentInjector_ContributeContentFragment {
+  /**
+   * This class is never instantiated. Only its annotations are read.
+   */
+  private DashboardActivityFragmentInjector_ContributeContentFragment() {}
+
+  /**
+   * A second entry for ContentFragment in the same map fails the build.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(ContentFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      ContentFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface ContentFragmentSubcomponent extends AndroidInjector<ContentFragment> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<ContentFragment> {}
+  }
+}

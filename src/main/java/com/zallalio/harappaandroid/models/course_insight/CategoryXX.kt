@@ -1,0 +1,6 @@
+package com.zallalio.harappaandroid.models.course_insight
+
+/**
+ * Empty like Category; being a plain class, equality compares references.
+ */
+class CategoryXX

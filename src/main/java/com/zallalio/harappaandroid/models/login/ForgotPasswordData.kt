@@ -1,0 +1,5 @@
+package com.zallalio.harappaandroid.models.login
+
+data class ForgotPasswordData(
+    val value: Int
+)

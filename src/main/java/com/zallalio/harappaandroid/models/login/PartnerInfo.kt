@@ -1,0 +1,6 @@
+package com.zallalio.harappaandroid.models.login
+
+data class PartnerInfo(
+    val logo: String,
+    val welcomeText: String
+)

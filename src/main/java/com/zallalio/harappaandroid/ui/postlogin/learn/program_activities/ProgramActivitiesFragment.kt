@@ -1,0 +1,89 @@
+package com.zallalio.harappaandroid.ui.postlogin.learn.program_activities
+
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.bumptech.glide.Glide
+import com.zallalio.harappaandroid.databinding.ProgramActivitiesFragmentBinding
+import com.zallalio.harappaandroid.di.Injectable
+import com.zallalio.harappaandroid.models.program.ProgramActivities
+import java.text.SimpleDateFormat
+import javax.inject.Inject
+
+/**
+ * Shows one ProgramActivities item: text fields, optional header image, formatted date and a
+ * call-to-action link.
+ */
+class ProgramActivitiesFragment: Fragment(), Injectable {
+
+  @Inject
+  lateinit var viewModelFactory: ViewModelProvider.Factory
+  lateinit var binding: ProgramActivitiesFragmentBinding
+  private lateinit var programActivities: ProgramActivities
+
+  /**
+   * Only newInstance sets programActivities; onCreateView reads it, so the fragment must be built
+   * through here.
+   */
+  object Instance {
+    fun newInstance(programActivities: ProgramActivities): Fragment {
+      val fragment = ProgramActivitiesFragment()
+      val bundle = Bundle()
+      // The bundle stays empty. The item is held in the field, not in the arguments.
+      fragment.arguments = bundle
+      fragment.programActivities = programActivities
+      return fragment
+    }
+  }
+
+  override fun onCreateView(
+    inflater: LayoutInflater, container: ViewGroup?,
+    savedInstanceState: Bundle?
+  ): View {
+    binding = ProgramActivitiesFragmentBinding.inflate(inflater, container, false)
+    val programActivities = programActivities
+    binding.title.text = programActivities.title
+    binding.description.text = programActivities.description
+    binding.status.text = programActivities.status
+    binding.ctaText.text = programActivities.cta
+
+    val image = programActivities.image
+    if (image != null) {
+      Glide.with(requireContext()).load(image).into(binding.headerImageView)
+    }
+
+    val date = programActivities.date
+    if (date != null) {
+      // 'Z' is a quoted literal, so the time is read in the device's default zone. A string not in
+      // this exact shape makes parse throw ParseException.
+      val parser = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+      val formatter = SimpleDateFormat("dd MMM, yyyy")
+      val currentDate = formatter.format(parser.parse(date)!!)
+      binding.date.text = currentDate
+    }
+
+    val url = programActivities.url
+    // With no url, or an empty one, the call-to-action text gets no click listener.
+    if (url != null && url.isNotEmpty()) {
+      binding.ctaText.setOnClickListener {
+        try {
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(programActivities.url))
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(requireContext(), "No application can handle this request.", Toast.LENGTH_LONG).show()
+            e.printStackTrace()
+        }
+
+      }
+    }
+
+    return binding.root
+  }
+}
