@@ -391,7 +391,7 @@ interface APIInteface {
     @GET("interestedcourse/{courseId}")
     fun getInterestedCourseUserCount(
             @Header("Authorization") token: String,
-            @Path("courseId") courseId:String):Deferred<Response<InterestedCourseDataResponse>>
+            @Path("courseId") courseId:String?):Deferred<Response<InterestedCourseDataResponse>>
 
     /**
      * courseId travels as a form field in the body, not in the query string.

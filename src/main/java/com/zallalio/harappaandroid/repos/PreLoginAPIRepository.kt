@@ -173,7 +173,7 @@ class PreLoginAPIRepository @Inject constructor(
     }
 
     suspend fun callCheckLatestAppVersion(type: String,versionName : String): Result<AppLatestVersionResponse> {
-        val map = HashMap<String, String?>().apply {
+        val map = HashMap<String, String>().apply {
             this["type"] = type
             this["version"] = versionName
         }

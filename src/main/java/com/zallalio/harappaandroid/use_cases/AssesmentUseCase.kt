@@ -16,12 +16,12 @@ import com.zallalio.harappaandroid.repos.PostLoginAPIRepository
 import javax.inject.Inject
 
 /**
- * Each method forwards to PostLoginAPIRepository unchanged. A null token or null id is passed
- * through as given, and this class checks none of them.
+ * Each method forwards to PostLoginAPIRepository unchanged. A null token or null id throws
+ * NullPointerException, and this class checks none of them.
  */
 class AssesmentUseCase @Inject constructor(val postLoginAPIRepository: PostLoginAPIRepository) {
     suspend fun getSelfDetail(token: String?): Result<SelfResponse> {
-        return postLoginAPIRepository.getSelfDetail(token)
+        return postLoginAPIRepository.getSelfDetail(token!!)
     }
 
     /**
@@ -29,29 +29,29 @@ class AssesmentUseCase @Inject constructor(val postLoginAPIRepository: PostLogin
      * assigned-courses one.
      */
     suspend fun getNote(token: String?): Result<NoteResponse> {
-        return postLoginAPIRepository.getAllCoursesNote(token)
+        return postLoginAPIRepository.getAllCoursesNote(token!!)
     }
 
     suspend fun getAllBookMark(token: String?): Result<BookMarkResponse> {
-        return postLoginAPIRepository.getAllBookMark(token)
+        return postLoginAPIRepository.getAllBookMark(token!!)
     }
 
     suspend fun getCourseProgress(
         token: String?,
         courseId: String?
     ): Result<CoursesProgressResponse> {
-        return postLoginAPIRepository.getCourseProgressProgress(token, courseId)
+        return postLoginAPIRepository.getCourseProgressProgress(token!!, courseId!!)
     }
 
     suspend fun getMonthlyStatus(
         token: String?,
         month: String?
     ): Result<DailyMonthStatusResponse> {
-        return postLoginAPIRepository.getMonthStatus(token, month)
+        return postLoginAPIRepository.getMonthStatus(token!!, month!!)
     }
 
     suspend fun getExerciseById(token: String?, exerciseId: String?): Result<ExerciseDataResponse> {
-        return postLoginAPIRepository.getExcerciseListById(token, exerciseId)
+        return postLoginAPIRepository.getExcerciseListById(token!!, exerciseId!!)
     }
 
     /**
@@ -62,14 +62,14 @@ class AssesmentUseCase @Inject constructor(val postLoginAPIRepository: PostLogin
         courseLearning: String?,
         startCourseLearningBody: StartCourseLearningBody?
     ): Result<StartLearningCourseResponse> {
-        return postLoginAPIRepository.startCourseLearning(token, courseLearning, startCourseLearningBody)
+        return postLoginAPIRepository.startCourseLearning(token!!, courseLearning!!, startCourseLearningBody!!)
     }
 
     suspend fun saveExercise(
         token: String?,
         saveExerciseBody: SaveExerciseBody?
     ): Result<SelfResponse> {
-        return postLoginAPIRepository.saveExerciseAPI(token, saveExerciseBody)
+        return postLoginAPIRepository.saveExerciseAPI(token!!, saveExerciseBody!!)
     }
 
     /**
@@ -77,9 +77,9 @@ class AssesmentUseCase @Inject constructor(val postLoginAPIRepository: PostLogin
      * separate exercise-complete call, and both return SelfResponse.
      */
     suspend fun updateProgress(token: String?, updateProgressBody: UpdateProgressBody?): Result<SelfResponse> {
-        return postLoginAPIRepository.getProgressUpdate(token, updateProgressBody)
+        return postLoginAPIRepository.getProgressUpdate(token!!, updateProgressBody!!)
     }
     suspend fun updateProgressCompleted(token: String?, saveExerciseBody: SaveExerciseBody?): Result<SelfResponse> {
-        return postLoginAPIRepository.getProgressUpdateForExerciseComplete(token, saveExerciseBody)
+        return postLoginAPIRepository.getProgressUpdateForExerciseComplete(token!!, saveExerciseBody!!)
     }
 }

@@ -8,14 +8,14 @@ import com.zallalio.harappaandroid.repos.PostLoginAPIRepository
 import javax.inject.Inject
 
 /**
- * Same call as CourseUseCase.addToBookMark. Token and body are forwarded unchanged, nulls
- * included.
+ * Same call as CourseUseCase.addToBookMark. Token and body are forwarded unchanged; a null one
+ * throws NullPointerException.
  */
 class BookmarkUseCase @Inject constructor(val postLoginAPIRepository: PostLoginAPIRepository) {
     suspend fun addToBookMark(
         token: String?,
         addBookMarkBody: AddBookMarkBody?
     ): Result<SelfResponse> {
-       return postLoginAPIRepository.addToBookmark(token,addBookMarkBody)
+       return postLoginAPIRepository.addToBookmark(token!!,addBookMarkBody!!)
     }
 }

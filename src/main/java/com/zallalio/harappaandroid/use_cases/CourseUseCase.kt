@@ -28,7 +28,7 @@ class CourseUseCase @Inject constructor(val postLoginAPIRepository: PostLoginAPI
      * shape: grouped versus ungrouped notes.
      */
     suspend fun getNote(token: String?, map: Map<String, String>?): Result<NoteResponse> {
-        return postLoginAPIRepository.getAssignedCoursesNote(token, map)
+        return postLoginAPIRepository.getAssignedCoursesNote(token!!, map!!)
 
     }
 
@@ -36,12 +36,12 @@ class CourseUseCase @Inject constructor(val postLoginAPIRepository: PostLoginAPI
         token: String?,
         map: Map<String, String>?
     ): Result<NoteResponseWithoutGroup> {
-        return postLoginAPIRepository.getAssignedCoursesNoteWithoutGroup(token, map)
+        return postLoginAPIRepository.getAssignedCoursesNoteWithoutGroup(token!!, map!!)
 
     }
 
     suspend fun getBookMark(token: String?, courseId: String?): Result<BookMarkResponse> {
-        return postLoginAPIRepository.getBookMark(token, courseId)
+        return postLoginAPIRepository.getBookMark(token!!, courseId!!)
 
     }
 
@@ -49,7 +49,7 @@ class CourseUseCase @Inject constructor(val postLoginAPIRepository: PostLoginAPI
         token: String?,
         courseId: String?
     ): Result<CoursesProgressResponse> {
-        return postLoginAPIRepository.getCourseProgressProgress(token, courseId)
+        return postLoginAPIRepository.getCourseProgressProgress(token!!, courseId!!)
 
     }
 
@@ -57,19 +57,19 @@ class CourseUseCase @Inject constructor(val postLoginAPIRepository: PostLoginAPI
      * Calls the same repository method as getSelfDetail below. The two are interchangeable.
      */
     suspend fun getSelfData(token: String?): Result<SelfResponse> {
-        return postLoginAPIRepository.getSelfDetail(token)
+        return postLoginAPIRepository.getSelfDetail(token!!)
     }
 
     suspend fun getNotesCount(token: String?): Result<CourseNoteCountResponse> {
-        return postLoginAPIRepository.getNoteCountsOfCourse(token)
+        return postLoginAPIRepository.getNoteCountsOfCourse(token!!)
     }
 
     suspend fun getBookmarkCount(token: String?): Result<BookmarkCountResponse> {
-        return postLoginAPIRepository.getBookmarkCount(token)
+        return postLoginAPIRepository.getBookmarkCount(token!!)
     }
 
     suspend fun getSelfDetail(token: String?): Result<SelfResponse> {
-        return postLoginAPIRepository.getSelfDetail(token)
+        return postLoginAPIRepository.getSelfDetail(token!!)
     }
 
     /**
@@ -79,28 +79,28 @@ class CourseUseCase @Inject constructor(val postLoginAPIRepository: PostLoginAPI
         token: String?,
         courseId: String?
     ): Result<EvaluateDataResponse> {
-        return postLoginAPIRepository.getEvaluateDataBasedOnId(token, courseId)
+        return postLoginAPIRepository.getEvaluateDataBasedOnId(token!!, courseId!!)
     }
 
     suspend fun getExerciseById(token: String?, exerciseId: String?): Result<ExerciseDataResponse> {
-        return postLoginAPIRepository.getExcerciseListById(token, exerciseId)
+        return postLoginAPIRepository.getExcerciseListById(token!!, exerciseId!!)
 
     }
     suspend fun deleteNotes(token: String?, noteId: String?): Result<BaseResponse> {
-        return postLoginAPIRepository.deleteNotes(token, noteId)
+        return postLoginAPIRepository.deleteNotes(token!!, noteId!!)
 
     }
     /**
      * Both noteId and the body reach the repository untouched. The update is addressed by noteId.
      */
     suspend fun updateNotes(token: String?, noteId: String?,updateNoteBody: UpdateNoteBody?): Result<BaseResponse> {
-        return postLoginAPIRepository.updateNotes(token, noteId,updateNoteBody)
+        return postLoginAPIRepository.updateNotes(token!!, noteId!!,updateNoteBody!!)
 
     }
     suspend fun addToBookMark(
         token: String?,
         addBookMarkBody: AddBookMarkBody?
     ): Result<SelfResponse> {
-        return postLoginAPIRepository.addToBookmark(token,addBookMarkBody)
+        return postLoginAPIRepository.addToBookmark(token!!,addBookMarkBody!!)
     }
 }

@@ -25,7 +25,7 @@ class EditProfileUseCase @Inject constructor(val postLoginAPIRepository: PostLog
         userId: String?,
         profileType: String?
     ): Result<SelfResponse> {
-       return postLoginAPIRepository.editProfile(token, editProfileBody, userId, profileType)
+       return postLoginAPIRepository.editProfile(token!!, editProfileBody!!, userId!!, profileType!!)
     }
 
     suspend fun updateProfilePic(
@@ -38,20 +38,20 @@ class EditProfileUseCase @Inject constructor(val postLoginAPIRepository: PostLog
     ): Result<SelfResponse> {
       // The argument order differs from this method's parameters: the repository takes userId and
       // organization before part.
-      return postLoginAPIRepository.uploadFileToServer(token, userId, organization, part, map, updateProfilePicBody)
+      return postLoginAPIRepository.uploadFileToServer(token!!, userId!!, organization!!, part, map!!, updateProfilePicBody!!)
     }
 
     /**
      * Sends the verification mail for the account the token belongs to.
      */
     suspend fun sendMail(token: String?): Result<BaseResponse> {
-       return postLoginAPIRepository.verifyMailSend(token)
+       return postLoginAPIRepository.verifyMailSend(token!!)
     }
 
     suspend fun callResetPasswordAPI(
         token: String?,
         resetPasswordBody: ResetPasswordBody?
     ): Result<BaseResponse> {
-        return postLoginAPIRepository.callResetPasswordAPI(token, resetPasswordBody)
+        return postLoginAPIRepository.callResetPasswordAPI(token!!, resetPasswordBody!!)
     }
 }

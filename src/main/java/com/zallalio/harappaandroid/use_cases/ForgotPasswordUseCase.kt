@@ -12,7 +12,7 @@ import javax.inject.Inject
  */
 class ForgotPasswordUseCase @Inject constructor(val apiRepository: PreLoginAPIRepository) {
     suspend fun callForgotPasswordAPI(forgotPasswordBody: ForgotPasswordBody?): Result<ForgotPasswordResponse> {
-        return apiRepository.callForgotPasswordAPI(forgotPasswordBody)
+        return apiRepository.callForgotPasswordAPI(forgotPasswordBody!!)
 
     }
 }

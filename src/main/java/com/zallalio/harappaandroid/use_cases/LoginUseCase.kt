@@ -24,7 +24,7 @@ class LoginUseCase @Inject constructor(val apiRepository: PreLoginAPIRepository)
     /**
      * Returns a bare String rather than a Result, so callers get no Result error branch to check.
      */
-    suspend fun getAccessToken(authCode:String):String{
+    suspend fun getAccessToken(authCode:String):String?{
        return apiRepository.getToken(authCode)
     }
 }
