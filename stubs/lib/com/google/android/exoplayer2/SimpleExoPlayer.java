@@ -8,6 +8,7 @@ package com.google.android.exoplayer2;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.util.Log;
 
 import com.google.android.exoplayer2.source.MediaSource;
 
@@ -86,9 +87,8 @@ public class SimpleExoPlayer implements Player {
      */
     public void prepare(MediaSource mediaSource, boolean resetPosition, boolean resetState) {
         this.mediaSource = mediaSource;
-        if (resetPosition) {
-            positionMs = 0;
-        }
+        positionMs = resetPosition ? 0 : getCurrentPosition();
+        positionTakenAtMs = SystemClock.elapsedRealtime();
         durationMs = C.TIME_UNSET;
         int preparation = ++preparations;
         change(playWhenReady, STATE_BUFFERING);
@@ -97,6 +97,7 @@ public class SimpleExoPlayer implements Player {
             try {
                 duration = mediaSource.loadDurationMs();
             } catch (Exception e) {
+                Log.w("SimpleExoPlayer", "Can't read " + mediaSource, e);
                 handler.post(() -> {
                     if (preparation == preparations) {
                         change(playWhenReady, STATE_IDLE);
