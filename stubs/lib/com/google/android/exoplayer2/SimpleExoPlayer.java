@@ -97,7 +97,7 @@ public class SimpleExoPlayer implements Player {
             try {
                 duration = mediaSource.loadDurationMs();
             } catch (Exception e) {
-                Log.w("SimpleExoPlayer", "Can't read " + mediaSource, e);
+                Log.w("SimpleExoPlayer", "The media can't be read", e);
                 handler.post(() -> {
                     if (preparation == preparations) {
                         change(playWhenReady, STATE_IDLE);
