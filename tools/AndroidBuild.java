@@ -207,6 +207,7 @@ public class AndroidBuild {
         Element root = app.getDocumentElement();
         String appPackage = root.getAttribute("package");
         Element application = first(root, "application");
+        clean(root, appPackage, appPackage);
         Set<String> seen = new HashSet<>();
         for (Element e : children(root)) seen.add(e.getTagName() + "|" + e.getAttributeNS(ANDROID_NS, "name"));
         for (Element e : children(application)) seen.add(e.getTagName() + "|" + e.getAttributeNS(ANDROID_NS, "name"));
