@@ -60,6 +60,7 @@ public class AndroidBuild {
         Path symbols = target.resolve("aapt");
         Files.createDirectories(symbols);
         runAapt(manifest, unpacked, gen, symbols);
+        addNavigationIds(gen);
         // a class the source holds itself (its Manifest) wins over aapt's copy
         try (Stream<Path> files = Files.walk(gen)) {
             for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator)
@@ -273,11 +274,48 @@ public class AndroidBuild {
                 "--custom-package", "com.zallalio.harappaandroid", "--extra-packages", "education.harappa.android"));
         Path assets = base.resolve("src/main/assets");
         if (Files.isDirectory(assets)) cmd.addAll(List.of("-A", assets.toString()));
-        if (Files.isDirectory(base.resolve("src/main/res"))) cmd.addAll(List.of("-S", base.resolve("src/main/res").toString()));
+        if (Files.isDirectory(base.resolve("src/main/res"))) cmd.addAll(List.of("-S", stageRes().toString()));
         for (Path aar : aars)
             if (Files.isDirectory(aar.resolve("res"))) cmd.addAll(List.of("-S", aar.resolve("res").toString()));
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
+    }
+
+    // aapt1 knows no res/navigation: the graphs are staged as xml resources, and each R gets a
+    // navigation class with the same ids.
+    static final List<String> navigationNames = new ArrayList<>();
+
+    static Path stageRes() throws IOException {
+        Path src = base.resolve("src/main/res"), staged = target.resolve("res");
+        deleteTree(staged);
+        try (Stream<Path> files = Files.walk(src)) {
+            for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                Path rel = src.relativize(f);
+                if (rel.getNameCount() == 2 && rel.getName(0).toString().equals("navigation")) {
+                    rel = Path.of("xml", rel.getFileName().toString());
+                    navigationNames.add(rel.getFileName().toString().replaceFirst("\\.xml$", ""));
+                }
+                Files.createDirectories(staged.resolve(rel).getParent());
+                Files.copy(f, staged.resolve(rel));
+            }
+        }
+        return staged;
+    }
+
+    static void addNavigationIds(Path gen) throws IOException {
+        if (navigationNames.isEmpty()) return;
+        try (Stream<Path> files = Files.walk(gen)) {
+            for (Path f : (Iterable<Path>) files.filter(x -> x.getFileName().toString().equals("R.java"))::iterator) {
+                String r = Files.readString(f);
+                StringBuilder nav = new StringBuilder("    public static final class navigation {\n");
+                for (String n : navigationNames) {
+                    Matcher m = Pattern.compile("public static final int " + n + "=(0x\\w+);").matcher(r);
+                    if (m.find()) nav.append("        public static final int ").append(n).append("=").append(m.group(1)).append(";\n");
+                }
+                int end = r.lastIndexOf('}');
+                Files.writeString(f, r.substring(0, end) + nav + "    }\n}\n");
+            }
+        }
     }
 
     static final Pattern SYMBOL = Pattern.compile("(int(?:\\[\\])?) (\\w+) (\\w+) (.*)");
