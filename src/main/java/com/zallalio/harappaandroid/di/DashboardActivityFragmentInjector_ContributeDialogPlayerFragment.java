@@ -1,0 +1,38 @@
+package com.zallalio.harappaandroid.di;
+
+import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerDialogFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Adds the PlayerDialogFragment subcomponent to the injector-factory map, keyed by the fragment class.
+ */
+@Module(
+subcomponents = DashboardActivityFragmentInjector_ContributeDialogPlayerFragment.PlayerDialogFragmentSubcomponent.class
+)
+public abstract class DashboardActivityFragmentInjector_ContributeDialogPlayerFragment {
+  /**
+   * This class is never instantiated. Only its annotations are read.
+   */
+  private DashboardActivityFragmentInjector_ContributeDialogPlayerFragment() {}
+
+  /**
+   * A second entry for PlayerDialogFragment in the same map fails the build.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(PlayerDialogFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      PlayerDialogFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface PlayerDialogFragmentSubcomponent extends AndroidInjector<PlayerDialogFragment> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<PlayerDialogFragment> {}
+  }
+}

@@ -1,0 +1,38 @@
+package com.zallalio.harappaandroid.di;
+
+import com.zallalio.harappaandroid.ui.postlogin.learn.LearnFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Adds the LearnFragment subcomponent to the injector-factory map, keyed by the fragment class.
+ */
+@Module(
+subcomponents = DashboardActivityFragmentInjector_ContributeLearnFragment.LearnFragmentSubcomponent.class
+)
+public abstract class DashboardActivityFragmentInjector_ContributeLearnFragment {
+  /**
+   * This class is never instantiated. Only its annotations are read.
+   */
+  private DashboardActivityFragmentInjector_ContributeLearnFragment() {}
+
+  /**
+   * A second entry for LearnFragment in the same map fails the build.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(LearnFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      LearnFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface LearnFragmentSubcomponent extends AndroidInjector<LearnFragment> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<LearnFragment> {}
+  }
+}
