@@ -16,14 +16,8 @@ import dagger.multibindings.IntoMap;
 subcomponents = DashboardActivityFragmentInjector_ContributeCoursesFragment.CoursesFragmentSubcomponent.class
 )
 public abstract class DashboardActivityFragmentInjector_ContributeCoursesFragment {
-  /**
-   * This class is never instantiated. Only its annotations are read.
-   */
   private DashboardActivityFragmentInjector_ContributeCoursesFragment() {}
 
-  /**
-   * A second entry for CoursesFragment in the same map fails the build.
-   */
   @Binds
   @IntoMap
   @ClassKey(CoursesFragment.class)

@@ -16,14 +16,8 @@ import dagger.multibindings.IntoMap;
 subcomponents = DashboardActivityFragmentInjector_ContributeDashboardFragment.DashboardFragmentSubcomponent.class
 )
 public abstract class DashboardActivityFragmentInjector_ContributeDashboardFragment {
-  /**
-   * This class is never instantiated. Only its annotations are read.
-   */
   private DashboardActivityFragmentInjector_ContributeDashboardFragment() {}
 
-  /**
-   * A second entry for DashboardFragment in the same map fails the build.
-   */
   @Binds
   @IntoMap
   @ClassKey(DashboardFragment.class)

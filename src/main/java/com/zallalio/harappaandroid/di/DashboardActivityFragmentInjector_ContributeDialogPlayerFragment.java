@@ -16,14 +16,8 @@ import dagger.multibindings.IntoMap;
 subcomponents = DashboardActivityFragmentInjector_ContributeDialogPlayerFragment.PlayerDialogFragmentSubcomponent.class
 )
 public abstract class DashboardActivityFragmentInjector_ContributeDialogPlayerFragment {
-  /**
-   * This class is never instantiated. Only its annotations are read.
-   */
   private DashboardActivityFragmentInjector_ContributeDialogPlayerFragment() {}
 
-  /**
-   * A second entry for PlayerDialogFragment in the same map fails the build.
-   */
   @Binds
   @IntoMap
   @ClassKey(PlayerDialogFragment.class)

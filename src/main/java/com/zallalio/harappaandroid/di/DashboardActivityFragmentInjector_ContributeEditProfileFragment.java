@@ -16,14 +16,8 @@ import dagger.multibindings.IntoMap;
 subcomponents = DashboardActivityFragmentInjector_ContributeEditProfileFragment.EditProfileFragmentSubcomponent.class
 )
 public abstract class DashboardActivityFragmentInjector_ContributeEditProfileFragment {
-  /**
-   * This class is never instantiated. Only its annotations are read.
-   */
   private DashboardActivityFragmentInjector_ContributeEditProfileFragment() {}
 
-  /**
-   * A second entry for EditProfileFragment in the same map fails the build.
-   */
   @Binds
   @IntoMap
   @ClassKey(EditProfileFragment.class)

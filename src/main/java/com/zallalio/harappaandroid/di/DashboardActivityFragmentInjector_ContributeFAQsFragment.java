@@ -16,14 +16,8 @@ import dagger.multibindings.IntoMap;
 subcomponents = DashboardActivityFragmentInjector_ContributeFAQsFragment.FAQsFragmentSubcomponent.class
 )
 public abstract class DashboardActivityFragmentInjector_ContributeFAQsFragment {
-  /**
-   * This class is never instantiated. Only its annotations are read.
-   */
   private DashboardActivityFragmentInjector_ContributeFAQsFragment() {}
 
-  /**
-   * A second entry for FAQsFragment in the same map fails the build.
-   */
   @Binds
   @IntoMap
   @ClassKey(FAQsFragment.class)

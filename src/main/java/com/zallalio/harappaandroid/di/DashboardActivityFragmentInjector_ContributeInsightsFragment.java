@@ -16,14 +16,8 @@ import dagger.multibindings.IntoMap;
 subcomponents = DashboardActivityFragmentInjector_ContributeInsightsFragment.InsightsFragmentSubcomponent.class
 )
 public abstract class DashboardActivityFragmentInjector_ContributeInsightsFragment {
-  /**
-   * This class is never instantiated. Only its annotations are read.
-   */
   private DashboardActivityFragmentInjector_ContributeInsightsFragment() {}
 
-  /**
-   * A second entry for InsightsFragment in the same map fails the build.
-   */
   @Binds
   @IntoMap
   @ClassKey(InsightsFragment.class)

@@ -16,14 +16,8 @@ import dagger.multibindings.IntoMap;
 subcomponents = DashboardActivityFragmentInjector_ContributeLearnFragment.LearnFragmentSubcomponent.class
 )
 public abstract class DashboardActivityFragmentInjector_ContributeLearnFragment {
-  /**
-   * This class is never instantiated. Only its annotations are read.
-   */
   private DashboardActivityFragmentInjector_ContributeLearnFragment() {}
 
-  /**
-   * A second entry for LearnFragment in the same map fails the build.
-   */
   @Binds
   @IntoMap
   @ClassKey(LearnFragment.class)

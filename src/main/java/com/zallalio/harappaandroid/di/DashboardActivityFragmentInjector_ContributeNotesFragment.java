@@ -16,14 +16,8 @@ import dagger.multibindings.IntoMap;
 subcomponents = DashboardActivityFragmentInjector_ContributeNotesFragment.NotesFragmentSubcomponent.class
 )
 public abstract class DashboardActivityFragmentInjector_ContributeNotesFragment {
-  /**
-   * This class is never instantiated. Only its annotations are read.
-   */
   private DashboardActivityFragmentInjector_ContributeNotesFragment() {}
 
-  /**
-   * A second entry for NotesFragment in the same map fails the build.
-   */
   @Binds
   @IntoMap
   @ClassKey(NotesFragment.class)

@@ -16,14 +16,8 @@ import dagger.multibindings.IntoMap;
 subcomponents = DashboardActivityFragmentInjector_ContributeNotesWithCoursesFragment.NotesWithCoursesFragmentSubcomponent.class
 )
 public abstract class DashboardActivityFragmentInjector_ContributeNotesWithCoursesFragment {
-  /**
-   * This class is never instantiated. Only its annotations are read.
-   */
   private DashboardActivityFragmentInjector_ContributeNotesWithCoursesFragment() {}
 
-  /**
-   * A second entry for NotesWithCoursesFragment in the same map fails the build.
-   */
   @Binds
   @IntoMap
   @ClassKey(NotesWithCoursesFragment.class)

@@ -16,14 +16,8 @@ import dagger.multibindings.IntoMap;
 subcomponents = DashboardActivityFragmentInjector_ContributeNotesWithDatesFragment.NotesByDatesFragmentSubcomponent.class
 )
 public abstract class DashboardActivityFragmentInjector_ContributeNotesWithDatesFragment {
-  /**
-   * This class is never instantiated. Only its annotations are read.
-   */
   private DashboardActivityFragmentInjector_ContributeNotesWithDatesFragment() {}
 
-  /**
-   * A second entry for NotesByDatesFragment in the same map fails the build.
-   */
   @Binds
   @IntoMap
   @ClassKey(NotesByDatesFragment.class)

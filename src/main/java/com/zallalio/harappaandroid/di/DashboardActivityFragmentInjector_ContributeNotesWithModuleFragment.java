@@ -16,14 +16,8 @@ import dagger.multibindings.IntoMap;
 subcomponents = DashboardActivityFragmentInjector_ContributeNotesWithModuleFragment.NotesFragmentWithModulesSubcomponent.class
 )
 public abstract class DashboardActivityFragmentInjector_ContributeNotesWithModuleFragment {
-  /**
-   * This class is never instantiated. Only its annotations are read.
-   */
   private DashboardActivityFragmentInjector_ContributeNotesWithModuleFragment() {}
 
-  /**
-   * A second entry for NotesFragmentWithModules in the same map fails the build.
-   */
   @Binds
   @IntoMap
   @ClassKey(NotesFragmentWithModules.class)

@@ -16,14 +16,8 @@ import dagger.multibindings.IntoMap;
 subcomponents = DashboardActivityFragmentInjector_ContributeOverViewForProgramFragment.OverViewForProgramFragmentSubcomponent.class
 )
 public abstract class DashboardActivityFragmentInjector_ContributeOverViewForProgramFragment {
-  /**
-   * This class is never instantiated. Only its annotations are read.
-   */
   private DashboardActivityFragmentInjector_ContributeOverViewForProgramFragment() {}
 
-  /**
-   * A second entry for OverViewForProgramFragment in the same map fails the build.
-   */
   @Binds
   @IntoMap
   @ClassKey(OverViewForProgramFragment.class)

@@ -16,14 +16,8 @@ import dagger.multibindings.IntoMap;
 subcomponents = DashboardActivityFragmentInjector_ContributeOverviewFragment.OverViewFragmentSubcomponent.class
 )
 public abstract class DashboardActivityFragmentInjector_ContributeOverviewFragment {
-  /**
-   * This class is never instantiated. Only its annotations are read.
-   */
   private DashboardActivityFragmentInjector_ContributeOverviewFragment() {}
 
-  /**
-   * A second entry for OverViewFragment in the same map fails the build.
-   */
   @Binds
   @IntoMap
   @ClassKey(OverViewFragment.class)

@@ -16,14 +16,8 @@ import dagger.multibindings.IntoMap;
 subcomponents = DashboardActivityFragmentInjector_ContributePlayerFragment.PlayerFragmentSubcomponent.class
 )
 public abstract class DashboardActivityFragmentInjector_ContributePlayerFragment {
-  /**
-   * This class is never instantiated. Only its annotations are read.
-   */
   private DashboardActivityFragmentInjector_ContributePlayerFragment() {}
 
-  /**
-   * A second entry for PlayerFragment in the same map fails the build.
-   */
   @Binds
   @IntoMap
   @ClassKey(PlayerFragment.class)

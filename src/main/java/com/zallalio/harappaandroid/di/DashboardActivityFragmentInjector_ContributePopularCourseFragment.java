@@ -16,14 +16,8 @@ import dagger.multibindings.IntoMap;
 subcomponents = DashboardActivityFragmentInjector_ContributePopularCourseFragment.PopularCourseFragmentSubcomponent.class
 )
 public abstract class DashboardActivityFragmentInjector_ContributePopularCourseFragment {
-  /**
-   * This class is never instantiated. Only its annotations are read.
-   */
   private DashboardActivityFragmentInjector_ContributePopularCourseFragment() {}
 
-  /**
-   * A second entry for PopularCourseFragment in the same map fails the build.
-   */
   @Binds
   @IntoMap
   @ClassKey(PopularCourseFragment.class)

@@ -16,14 +16,8 @@ import dagger.multibindings.IntoMap;
 subcomponents = DashboardActivityFragmentInjector_ContributeProfileBookMarkFragment.ProfileBookmarkFragmentSubcomponent.class
 )
 public abstract class DashboardActivityFragmentInjector_ContributeProfileBookMarkFragment {
-  /**
-   * This class is never instantiated. Only its annotations are read.
-   */
   private DashboardActivityFragmentInjector_ContributeProfileBookMarkFragment() {}
 
-  /**
-   * A second entry for ProfileBookmarkFragment in the same map fails the build.
-   */
   @Binds
   @IntoMap
   @ClassKey(ProfileBookmarkFragment.class)

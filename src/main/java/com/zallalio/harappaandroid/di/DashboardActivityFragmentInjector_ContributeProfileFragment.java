@@ -16,14 +16,8 @@ import dagger.multibindings.IntoMap;
 subcomponents = DashboardActivityFragmentInjector_ContributeProfileFragment.ProfileFragmentSubcomponent.class
 )
 public abstract class DashboardActivityFragmentInjector_ContributeProfileFragment {
-  /**
-   * This class is never instantiated. Only its annotations are read.
-   */
   private DashboardActivityFragmentInjector_ContributeProfileFragment() {}
 
-  /**
-   * A second entry for ProfileFragment in the same map fails the build.
-   */
   @Binds
   @IntoMap
   @ClassKey(ProfileFragment.class)

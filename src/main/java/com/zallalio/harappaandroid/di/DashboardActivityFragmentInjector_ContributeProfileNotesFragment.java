@@ -16,14 +16,8 @@ import dagger.multibindings.IntoMap;
 subcomponents = DashboardActivityFragmentInjector_ContributeProfileNotesFragment.ProfileNotesFragmentSubcomponent.class
 )
 public abstract class DashboardActivityFragmentInjector_ContributeProfileNotesFragment {
-  /**
-   * This class is never instantiated. Only its annotations are read.
-   */
   private DashboardActivityFragmentInjector_ContributeProfileNotesFragment() {}
 
-  /**
-   * A second entry for ProfileNotesFragment in the same map fails the build.
-   */
   @Binds
   @IntoMap
   @ClassKey(ProfileNotesFragment.class)

@@ -16,14 +16,8 @@ import dagger.multibindings.IntoMap;
 subcomponents = DashboardActivityFragmentInjector_ContributeProgramActivitiesFragment.ProgramActivitiesFragmentSubcomponent.class
 )
 public abstract class DashboardActivityFragmentInjector_ContributeProgramActivitiesFragment {
-  /**
-   * This class is never instantiated. Only its annotations are read.
-   */
   private DashboardActivityFragmentInjector_ContributeProgramActivitiesFragment() {}
 
-  /**
-   * A second entry for ProgramActivitiesFragment in the same map fails the build.
-   */
   @Binds
   @IntoMap
   @ClassKey(ProgramActivitiesFragment.class)

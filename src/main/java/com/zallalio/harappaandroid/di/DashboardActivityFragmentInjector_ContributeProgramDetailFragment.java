@@ -16,14 +16,8 @@ import dagger.multibindings.IntoMap;
 subcomponents = DashboardActivityFragmentInjector_ContributeProgramDetailFragment.ProgramDetailFragmentSubcomponent.class
 )
 public abstract class DashboardActivityFragmentInjector_ContributeProgramDetailFragment {
-  /**
-   * This class is never instantiated. Only its annotations are read.
-   */
   private DashboardActivityFragmentInjector_ContributeProgramDetailFragment() {}
 
-  /**
-   * A second entry for ProgramDetailFragment in the same map fails the build.
-   */
   @Binds
   @IntoMap
   @ClassKey(ProgramDetailFragment.class)
