@@ -1,6 +1,8 @@
 package com.zallalio.harappaandroid.models.recomended_courses
 
 import java.io.Serializable
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 
 /**
  * Java serialization throws NotSerializableException unless every nested type here is
@@ -33,4 +35,8 @@ data class VisitedCourses(
     var courseDuration: Int,
     var certificateInfo: CertificateInfo,
     var description: String = ""
-) : Serializable
+) : Serializable {
+    // lastVisitedOn is an ISO date-time such as 2021-06-01T10:15:30.000Z.
+    fun getDateTimeAsLocalDateTime(): LocalDateTime =
+        LocalDateTime.parse(lastVisitedOn, DateTimeFormatter.ISO_DATE_TIME)
+}

@@ -112,6 +112,7 @@ class NotesFragment : Fragment(), Injectable {
                     is Failure -> {
 
                     }
+                    else -> {}
                 }
             }
         })

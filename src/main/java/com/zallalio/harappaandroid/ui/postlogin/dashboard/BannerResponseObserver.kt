@@ -45,6 +45,7 @@ class BannerResponseObserver
             is Loading -> {
 
             }
+            else -> {}
         }
     }
 }

@@ -24,6 +24,7 @@ class BlogResponseObserver
             is Loading -> {
 
             }
+            else -> {}
         }
     }
 }

@@ -394,7 +394,7 @@ class DashboardFragment : Fragment(), Injectable {
                 if (it) {
                     // Dismissing any visible dialog first keeps at most one progress dialog on
                     // screen when true is emitted twice in a row.
-                    if (progressDialogHandler.isShowing) {
+                    if (progressDialogHandler.isShowing()) {
                         progressDialogHandler.dismissDialog()
                     }
                     progressDialogHandler.showProgressDialog(activity!!)
@@ -414,6 +414,7 @@ class DashboardFragment : Fragment(), Injectable {
                         val dataList = it.data as List<Faculty>
                         updateFacultyRecyclerView(dataList)
                     }
+                    else -> {}
                 }
             })
     }
@@ -519,7 +520,7 @@ class DashboardFragment : Fragment(), Injectable {
      * RecentlyEnrolledComparator. A null or empty enrolled list returns an empty list even when
      * recommendations exist.
      */
-    private fun addDataIntoRecentlyEnrolledList(listOfRecentlyEnrolled: MutableList<VisitedCourses>?): ArrayList<VisitedCourses> {
+    private fun addDataIntoRecentlyEnrolledList(listOfRecentlyEnrolled: List<VisitedCourses>?): ArrayList<VisitedCourses> {
         val finalList = ArrayList<VisitedCourses>()
         val list = ArrayList<VisitedCourses>()
         // Adding Recommended List And Recently Enrolled List
@@ -621,6 +622,7 @@ class DashboardFragment : Fragment(), Injectable {
                     // This particular list creates cards of Recent Activity
                     updateRecyclerViewOfLastVisited(allCoursesize, visitedCourses)
                 }
+                else -> {}
             }
         })
     }
@@ -766,7 +768,7 @@ class DashboardFragment : Fragment(), Injectable {
             binding.coursesForYouLayout.visibility = View.GONE
             binding.lastLearnedLayout.visibility = View.VISIBLE
             binding.dashboardFragmentAssignedToYou.visibility = View.VISIBLE
-            val lastVisitedCourse = DashboardUtil.getLastVisitedCourse(selfData.visitedCourses)
+            val lastVisitedCourse = DashboardUtil.getLastVisitedCourse(selfData.visitedCourses)!!
             lastVisitedCourseTrait = lastVisitedCourse.trait
             val builder: RequestBuilder<Drawable> =
                 Glide.with(activity!!).load(lastVisitedCourse.logo)
@@ -922,8 +924,8 @@ class DashboardFragment : Fragment(), Injectable {
         // With no stored token no request is made and the observer gets nothing new.
         token?.let {
             dashboardViewModel.getAssignedCourses(
-                accessToken = it,
-                queryString = params
+                token = it,
+                map = params
             )
         }
 
@@ -933,8 +935,8 @@ class DashboardFragment : Fragment(), Injectable {
 
         // Dropping earlier observers before observing again keeps repeated calls from stacking
         // observers that would each handle every result.
-        dashboardViewModel.getCourseListMutatbleLiveData().removeObservers(this)
-        dashboardViewModel.getCourseListMutatbleLiveData()
+        dashboardViewModel.courseListMutatbleLiveData.removeObservers(this)
+        dashboardViewModel.courseListMutatbleLiveData
             .observe(this, Observer { result ->
                 when (result) {
                     is Loading -> {
@@ -1012,7 +1014,7 @@ class DashboardFragment : Fragment(), Injectable {
      * Closes a visible progress dialog before the fragment goes away, so it is not left on screen.
      */
     override fun onDestroy() {
-        if (progressDialogHandler.isShowing)
+        if (progressDialogHandler.isShowing())
             progressDialogHandler.dismissDialog()
 
         super.onDestroy()
@@ -1088,6 +1090,7 @@ class DashboardFragment : Fragment(), Injectable {
                             snackBarHandler.raiseSimpleSnackBar(t.error!!)
                         }
                     }
+                    else -> {}
                 }
             }
         })
@@ -1172,7 +1175,7 @@ class DashboardFragment : Fragment(), Injectable {
             binding.exploreCourses.text = getString(R.string.explore)
             binding.exploreCourses.tag = TAG_EXPLORE
             isEnorllNowEnable = false
-            sendEvent(isResumeStartClicked = false, isEnrollNowEvent = false, isAfterSucess = true)
+            sendEvent(isResumeStartClicked = false, isEnrollNowEvent = false, paymentSuccess = true)
         }
 
         val cancel: ImageView = dialogView.findViewById<View>(R.id.cancel) as ImageView
@@ -1182,7 +1185,7 @@ class DashboardFragment : Fragment(), Injectable {
             binding.exploreCourses.text = getString(R.string.explore)
             binding.exploreCourses.tag = TAG_EXPLORE
             isEnorllNowEnable = false
-            sendEvent(isResumeStartClicked = false, isEnrollNowEvent = false, isAfterSucess = true)
+            sendEvent(isResumeStartClicked = false, isEnrollNowEvent = false, paymentSuccess = true)
         }
 
         alertDialog.show()
@@ -1259,8 +1262,9 @@ class DashboardFragment : Fragment(), Injectable {
             when (it) {
                 is Success -> {
                     val items = it.data.data
-                    updatePopularRecyclerView(items)
+                    updatePopularRecyclerView(items.orEmpty())
                 }
+                else -> {}
             }
         })
     }
@@ -1269,7 +1273,7 @@ class DashboardFragment : Fragment(), Injectable {
         val pml = PopularRecyclerViewAdapter(
             requireContext(), data,
             object : PopularRecyclerViewAdapter.ItemClickListener {
-                override fun onItemClick(view: View, courseID: String?) {
+                override fun onItemClick(view: View, courseID: String) {
                     val bundle = Bundle()
                     bundle.putString(Constants.STRING_CONSTANTS.COURSE_ID, courseID)
                     navigateFromDashboard(bundle, 3)
@@ -1392,12 +1396,13 @@ class DashboardFragment : Fragment(), Injectable {
                         updateData(false)
 
                     }else{
-                        val lastVisitedCourse = DashboardUtil.getLastVisitedCourse(selfData.visitedCourses)
+                        val lastVisitedCourse = DashboardUtil.getLastVisitedCourse(selfData.visitedCourses)!!
                         // Passes true only when the last visited course is not among this
                         // pathway's course ids.
                         updateData(!allCoursesIdRelatedToPathway.contains(lastVisitedCourse.id))
                     }
                 }
+                else -> {}
             }
         })
     }
@@ -1447,7 +1452,7 @@ class DashboardFragment : Fragment(), Injectable {
                 updateData(false)
 
             }else{
-                updateData(!allCoursesIdRelatedToPathway.contains(DashboardUtil.getLastVisitedCourse(selfData.visitedCourses).id))
+                updateData(!allCoursesIdRelatedToPathway.contains(DashboardUtil.getLastVisitedCourse(selfData.visitedCourses)!!.id))
             }
 
             // The pathway card is rebuilt on every successful response, after the visited-course
@@ -1667,7 +1672,7 @@ class DashboardFragment : Fragment(), Injectable {
 
             courseTeaserAdapter = CourseTeaserAdapter(
                     object: CourseTeaserAdapter.CourseTeaserItemClickListener{
-                        override fun onItemClick(view: View, dataItem: CourseData) {
+                        override fun onItemClick(view: View?, dataItem: CourseData) {
                             // The teaser player opens only while connected; otherwise a snackbar
                             // explains why.
                             if(InternetConnectionHelper.isConnected(activity!!)){

@@ -34,6 +34,7 @@ class OrderSuccessObserver(val fragment:DashboardFragment) : Observer<Result<Sel
             is Loading -> {
 
             }
+            else -> {}
         }
     }
 }

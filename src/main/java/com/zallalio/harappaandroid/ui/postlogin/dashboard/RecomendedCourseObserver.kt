@@ -28,6 +28,7 @@ class RecomendedCourseObserver
             }
             is Loading -> {
             }
+            else -> {}
         }
     }
 }

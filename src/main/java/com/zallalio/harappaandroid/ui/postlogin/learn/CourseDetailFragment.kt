@@ -607,7 +607,7 @@ class CourseDetailFragment : Fragment(), Injectable {
     private fun observeLoader() {
         this.learnViewModel.showProgress.observe(this, Observer {
             if (it) {
-                if (progressDialogHandler.isShowing)
+                if (progressDialogHandler.isShowing())
                     progressDialogHandler.dismissDialog()
                 progressDialogHandler.showProgressDialog(requireActivity())
             } else
@@ -792,6 +792,7 @@ class CourseDetailFragment : Fragment(), Injectable {
                             snackBarHandler.raiseSimpleSnackBar(it.error!!)
                         }
                     }
+                    else -> {}
                 }
             })
     }

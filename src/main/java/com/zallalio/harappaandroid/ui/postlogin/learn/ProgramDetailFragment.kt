@@ -301,6 +301,7 @@ class ProgramDetailFragment : Fragment(), Injectable {
                         }
 
                     }
+                    else -> {}
                 }
             })
     }
@@ -435,6 +436,7 @@ class ProgramDetailFragment : Fragment(), Injectable {
                         // lateinit lists are set just above.
                         callPathwayApi()
                     }
+                    else -> {}
                 }
             })
     }

@@ -107,7 +107,7 @@ class NotesWithCoursesFragment : Fragment(), Injectable {
                     if (t!!) {
                         // Dismissing first keeps at most one progress dialog open when a new
                         // request starts.
-                        if (progressDialogHandler.isShowing) progressDialogHandler.dismissDialog()
+                        if (progressDialogHandler.isShowing()) progressDialogHandler.dismissDialog()
                         progressDialogHandler.showProgressDialog(activity!!)
                     } else {
                         progressDialogHandler.dismissDialog()
