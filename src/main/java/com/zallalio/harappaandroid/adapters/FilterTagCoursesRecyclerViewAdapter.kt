@@ -92,7 +92,6 @@ class FilterTagCoursesRecyclerViewAdapter(
                         || listCohort.contains(courseData.trait?.lowercase(Locale.getDefault())))
             val drafted = courseData.status.equals("DRAFTED")
             val isLocked = !unlocked && !drafted
-            courseData.courseLocked = isLocked
             inflater.comingSoon.visibility = if (drafted) View.VISIBLE else View.GONE
             inflater.lockLayout.visibility = if (isLocked) View.VISIBLE else View.GONE
             inflater.linearLayout.alpha = if (isLocked) 0.5f else 1f

@@ -42,7 +42,7 @@ class BookMarkFragment : Fragment(), Injectable{
     @Inject
     lateinit var snackBarHandler: SnackBarHandler
 
-    object Instance {
+    companion object Instance {
         /**
          * The course id goes into arguments so it is still there when the fragment is recreated.
          */

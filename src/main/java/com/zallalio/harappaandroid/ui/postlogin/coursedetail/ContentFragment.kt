@@ -51,7 +51,7 @@ class ContentFragment : Fragment(), Injectable {
   var courseId = ""
   var moduleCompletedMap = HashMap<String, Boolean>()
 
-  object Instance {
+  companion object Instance {
     fun newInstance(traitData: TraitData, courseId: String): Fragment {
       val bundle = Bundle()
       val fragment = ContentFragment().apply {

@@ -135,7 +135,7 @@ class InsightsFragment : Fragment(), Injectable {
         })
     }
 
-    object Instance {
+    companion object Instance {
         /**
          * courseId goes into the arguments bundle, so it survives recreation; traitData does not.
          */

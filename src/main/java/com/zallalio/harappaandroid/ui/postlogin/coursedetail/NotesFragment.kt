@@ -36,7 +36,7 @@ class NotesFragment : Fragment(), Injectable {
     @Inject
     lateinit var snackBarHandler: SnackBarHandler
 
-    object Instance{
+    companion object Instance{
         fun newInstance(courseId: String): Fragment {
             val noteFragment = NotesFragment()
             val bundle = Bundle()

@@ -58,7 +58,7 @@ class NotesFragmentWithModules : Fragment(), Injectable {
      * Only NOTES_RESPONSE is set here. COURSE_NAME and COURSE_ID, read in onCreateView, stay null
      * unless the caller adds them to the arguments.
      */
-    object Instance {
+    companion object Instance {
         fun newInstance(notesResponse: String): Fragment {
             val notesFragment = NotesFragmentWithModules()
             val bundle = Bundle()

@@ -10,6 +10,6 @@ class CourseTeaserAdapterProperty(val fragment: DashboardFragment) {
         return fragment.courseTeaserAdapter
     }
     fun set(value: CourseTeaserAdapter?) {
-        fragment.courseTeaserAdapter = value
+        if (value != null) fragment.courseTeaserAdapter = value
     }
 }

@@ -1354,7 +1354,7 @@ class DashboardFragment : Fragment(), Injectable {
         // Requires non-null data, a non-null course list and no null entries, or this throws
         // NullPointerException.
         for(course in data!!.courses!!) {
-            courses.add(course!!.id)
+            course!!.id?.let { courses.add(it) }
         }
         return courses
     }
@@ -1457,7 +1457,7 @@ class DashboardFragment : Fragment(), Injectable {
 
             // The pathway card is rebuilt on every successful response, after the visited-course
             // state is applied.
-            addPathwayItemsInView(allCoursesIdRelatedToPathway,data)
+            addPathwayItemsInView(allCoursesIdRelatedToPathway,data!!)
             callRecomendedCourseAPI()
         }else{
 

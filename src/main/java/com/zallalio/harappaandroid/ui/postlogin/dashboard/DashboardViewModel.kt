@@ -131,7 +131,7 @@ class DashboardViewModel @Inject constructor(
             facultyListMutableLiveData.value = Loading(true)
             var response = recommendedUseCase.getFacultyData(url)
             hideProgressDialog()
-            facultyListMutableLiveData.value = response
+            facultyListMutableLiveData.value = response as Result<List<Faculty>>
         }
     }
 

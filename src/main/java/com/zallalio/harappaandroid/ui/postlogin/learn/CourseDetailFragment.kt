@@ -448,7 +448,7 @@ class CourseDetailFragment : Fragment(), Injectable {
      * dialog triggers.
      */
     private fun observeOrderSuccessResponse() {
-        learnViewModel.getOrderSuccessResponseData().observe(this, Observer {
+        learnViewModel.orderSuccessResponseData.observe(this, Observer {
 
             when (it) {
                 is Success -> {
@@ -1030,7 +1030,7 @@ class CourseDetailFragment : Fragment(), Injectable {
     private fun callInterestedUserCountAPI(courseId: String?) {
         val token = Prefs.getToken(requireActivity())
         if (token != null) {
-            learnViewModel.getInterestedUserCount(token, courseId)
+            learnViewModel.getInterestedUserCount(token, courseId!!)
         }
     }
 
@@ -1071,7 +1071,7 @@ class CourseDetailFragment : Fragment(), Injectable {
     private fun callSetInterestedUserCountAPI(courseId: String?) {
         val token = Prefs.getToken(requireActivity())
         if (token != null) {
-            learnViewModel.setInterestedUserCount(token, courseId)
+            learnViewModel.setInterestedUserCount(token, courseId!!)
         }
     }
 
@@ -1143,7 +1143,7 @@ class CourseDetailFragment : Fragment(), Injectable {
         if (InternetConnectionHelper.isConnected(requireActivity())) {
             val token = Prefs.getToken(requireActivity())
             if (token != null) {
-                courseInsightViewModel.getBehaviourData(token, courseId)
+                courseInsightViewModel.getBehaviourData(token, courseId!!)
             }
         } else {
             snackBarHandler.raiseSimpleSnackBar(

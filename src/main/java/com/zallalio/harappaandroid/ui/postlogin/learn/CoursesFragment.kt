@@ -97,8 +97,8 @@ class CoursesFragment : Fragment(),
         // New LiveData instances are set before observing so that the observers registered below
         // receive no result left over from an earlier view.
         courseViewModel.apply {
-            setCourseListMutatbleLiveData(MutableLiveData())
-            setSelfDetailResposeMutableLiveDataCourses(MutableLiveData())
+            courseListMutatbleLiveData = MutableLiveData()
+            selfDetailResposeMutableLiveDataCourses = MutableLiveData()
         }
         observeCourseListData()
         observeSelfDetailResponse()
@@ -152,7 +152,7 @@ class CoursesFragment : Fragment(),
     }
 
     private fun observeSelfDetailResponse() {
-        courseViewModel.getSelfDetailResposeMutableLiveDataCourses()
+        courseViewModel.selfDetailResposeMutableLiveDataCourses
             .observe(viewLifecycleOwner,
                 { result ->
                     result?.let {
@@ -496,7 +496,7 @@ class CoursesFragment : Fragment(),
                 for (course in mCohortDetailList!!) {
                     if (course.trait!!.toLowerCase() == EMBRACING_CHANGE) {
                         embracingChangeCourse.coursePurchasedDate =  course.startDate
-                        embracingChangeCourse.isTagAsPurchased = true
+                        embracingChangeCourse.tagAsPurchased = true
                         return embracingChangeCourse
                     }
                 }
@@ -526,7 +526,7 @@ class CoursesFragment : Fragment(),
 
              for (filterTagData in filterTagAllData){
                 if (purchasedIdMap.containsKey(filterTagData.id)) {
-                    filterTagData.isTagAsPurchased = true
+                    filterTagData.tagAsPurchased = true
                     filterTagData.coursePurchasedDate = purchasedIdMap[filterTagData.id]
                 }
             }
@@ -546,7 +546,7 @@ class CoursesFragment : Fragment(),
                  for (filterTagData in filterTagAllData){
                      val courseTrait = filterTagData.trait!!.toLowerCase()
                      if (courseTrait.contains(EMBRACING_CHANGE)){
-                         filterTagData.isTagAsPurchased = true
+                         filterTagData.tagAsPurchased = true
                          filterTagData.coursePurchasedDate = embracingChangeDate
                          break
                      }
@@ -668,7 +668,7 @@ class CoursesFragment : Fragment(),
         val pathwayCourseDataList = ArrayList<CourseData>()
         val pathwayToCourseCountMap = HashMap<String, Int>()
 
-        courseViewModel.getPathwayLiveData().observe(this) { result ->
+        courseViewModel.pathwayLiveData.observe(this) { result ->
             when (result) {
                 is Success -> {
 
@@ -696,7 +696,7 @@ class CoursesFragment : Fragment(),
                             coursedata.description = it.templateName
                             coursedata.mProgramTotalCourseCount = pathwayToCourseCountMap[it.id]!!
                             coursedata.mProgramTotalDuration = it.totalDuration
-                            coursedata.pathwayData = true
+                            coursedata.isPathwayData = true
                             coursedata.type = "PROGRAMS"
                             coursedata.trait = it.templateName
 
@@ -722,7 +722,7 @@ class CoursesFragment : Fragment(),
     private fun getAllCoursesIdRelatedToPathway(data: Data?) : ArrayList<String> {
         val idList = arrayListOf<String>()
         data!!.courses!!.forEach {
-            idList.add(it!!.id)
+            it!!.id?.let { idList.add(it) }
         }
         return idList
     }

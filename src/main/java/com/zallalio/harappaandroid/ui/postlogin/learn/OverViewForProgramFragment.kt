@@ -134,7 +134,7 @@ class OverViewForProgramFragment : Fragment(), Injectable {
 
     }
 
-    object Instance {
+    companion object Instance {
         /**
          * dataInString must be the JSON of a Data object. It is stored in the arguments, which are
          * restored when the fragment is recreated.

@@ -35,7 +35,7 @@ class NotesWithCoursesFragment : Fragment(), Injectable {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     lateinit var binding: NotesWithCourseCountBinding
-    object Instance {
+    companion object Instance {
         /**
          * Stores the response under NOTES_RESPONSE. That Bundle is later reused for navigation on
          * item click.

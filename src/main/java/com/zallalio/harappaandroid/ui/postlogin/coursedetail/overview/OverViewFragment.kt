@@ -44,7 +44,7 @@ class OverViewFragment : Fragment(), Injectable {
 
     var isCourseStarted = false
 
-    object Instance {
+    companion object Instance {
         fun newInstance(
                 traitData: TraitData,
                 locked:Boolean

@@ -32,7 +32,7 @@ class ProgramActivitiesFragment: Fragment(), Injectable {
    * Only newInstance sets programActivities; onCreateView reads it, so the fragment must be built
    * through here.
    */
-  object Instance {
+  companion object Instance {
     fun newInstance(programActivities: ProgramActivities): Fragment {
       val fragment = ProgramActivitiesFragment()
       val bundle = Bundle()

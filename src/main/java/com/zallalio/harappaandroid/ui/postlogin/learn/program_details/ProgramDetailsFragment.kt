@@ -18,7 +18,7 @@ class ProgramDetailsFragment : Fragment() {
     lateinit var binding: FragmentProgramDetailsBinding
 
 
-    object Instance {
+    companion object Instance {
         /**
          * A null programDetails is stored as is. onCreateView then loads nothing.
          */
