@@ -160,25 +160,25 @@ class ContentFragment : Fragment(), Injectable {
           // Sets forTrail on each content info. A purchased course opens everything. An individual
           // user gets everything for the "embracing change" trait (any case) and otherwise the
           // content's isForTrail, if set. Other users get everything.
-          if (CourseDetailFragment.IS_COURSE_PURCHASED.isCoursePurchased_2()) {
+          if (CourseDetailFragment.IS_COURSE_PURCHASED.isCoursePurchasedNonNull()) {
             // This changes the ContentInfo held in traitData, so a later call sees values set by
             // an earlier one.
-            content.contentInfo!!.forTrail = true
+            content.contentInfo!!.isForTrail = true
           } else {
             if (Prefs.getIsIndividualUser(activity!!)!!) {
               when (traitData.trait!!.toLowerCase()) {
                 "embracing change" -> {
-                  content.contentInfo!!.forTrail = true
+                  content.contentInfo!!.isForTrail = true
                 }
                 else -> {
                   content.isForTrail?.let {
-                    content.contentInfo!!.forTrail = content.isForTrail!!
+                    content.contentInfo!!.isForTrail = content.isForTrail!!
                   }
                 }
               }
 
             } else {
-              content.contentInfo!!.forTrail = true
+              content.contentInfo!!.isForTrail = true
             }
           }
 

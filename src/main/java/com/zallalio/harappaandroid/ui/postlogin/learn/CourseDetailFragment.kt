@@ -129,7 +129,7 @@ class CourseDetailFragment : Fragment(), Injectable {
     var isCourseCompleted = false
     var certificateId: String = ""
 
-    private var successOrderBody: SuccessOrderBody? = null
+    var successOrderBody: SuccessOrderBody? = null
 
     private val TAG = CourseDetailFragment::class.java.simpleName
 
@@ -457,6 +457,7 @@ class CourseDetailFragment : Fragment(), Injectable {
                     isClickInAppMessage = true
                     paymentSuccessfulDialog(it.data)
                 }
+                else -> {}
             }
         })
     }

@@ -178,6 +178,7 @@ class CoursesFragment : Fragment(),
 
                                 callAllCourseAPI()
                             }
+                            else -> {}
                         }
                     }
                 })
@@ -708,6 +709,7 @@ class CoursesFragment : Fragment(),
 
 
                 }
+                else -> {}
             }
 
         }

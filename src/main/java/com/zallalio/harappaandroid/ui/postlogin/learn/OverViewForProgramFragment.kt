@@ -94,7 +94,7 @@ class OverViewForProgramFragment : Fragment(), Injectable {
         if (!data.faqs.isNullOrEmpty()) {
             overViewFragmentBinding.programOverviewLayoutParentFaq.visibility =
                 View.VISIBLE
-            val faqRecyclerViewAdapter = FaqRecyclerViewAdapter(faqs = data.faqs!!)
+            val faqRecyclerViewAdapter = FaqRecyclerViewAdapter(learningInfoList = data.faqs!!)
             overViewFragmentBinding.faqsRecyclerView.adapter = faqRecyclerViewAdapter
 
         } else {

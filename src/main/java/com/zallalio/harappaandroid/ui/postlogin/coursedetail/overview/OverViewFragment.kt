@@ -145,23 +145,23 @@ class OverViewFragment : Fragment(), Injectable {
                 // for the "embracing change" trait. Otherwise the item's own isForTrail is copied,
                 // and a null isForTrail leaves the existing value. Any other user gets every item
                 // as trial.
-                if(CourseDetailFragment.IS_COURSE_PURCHASED.isCoursePurchased_2()){
-                    content.contentInfo!!.forTrail = true
+                if(CourseDetailFragment.IS_COURSE_PURCHASED.isCoursePurchasedNonNull()){
+                    content.contentInfo!!.isForTrail = true
                 }else if(Prefs.getIsIndividualUser(activity!!)){
 
                     // The comparison is lowercased, so "Embracing Change" also matches.
                     when(traitData.trait!!.toLowerCase()){
                         "embracing change" ->{
-                            content.contentInfo!!.forTrail = true
+                            content.contentInfo!!.isForTrail = true
                         }else ->{
                         if (content.isForTrail != null) {
-                            content.contentInfo!!.forTrail = content.isForTrail!!
+                            content.contentInfo!!.isForTrail = content.isForTrail!!
                         }
                     }
                     }
 
                 }else{
-                    content.contentInfo!!.forTrail = true
+                    content.contentInfo!!.isForTrail = true
                 }
 
 
