@@ -94,7 +94,7 @@ class OverViewForProgramFragment : Fragment(), Injectable {
         if (!data.faqs.isNullOrEmpty()) {
             overViewFragmentBinding.programOverviewLayoutParentFaq.visibility =
                 View.VISIBLE
-            val faqRecyclerViewAdapter = FaqRecyclerViewAdapter(faqs = data.faqs!!)
+            val faqRecyclerViewAdapter = FaqRecyclerViewAdapter(learningInfoList = data.faqs!!)
             overViewFragmentBinding.faqsRecyclerView.adapter = faqRecyclerViewAdapter
 
         } else {
@@ -134,7 +134,7 @@ class OverViewForProgramFragment : Fragment(), Injectable {
 
     }
 
-    object Instance {
+    companion object Instance {
         /**
          * dataInString must be the JSON of a Data object. It is stored in the arguments, which are
          * restored when the fragment is recreated.
