@@ -1,0 +1,106 @@
+package com.zallalio.harappaandroid.databinding;
+
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zallalio.harappaandroid.R;
+
+/**
+ * One popular course before sign-in, with its rating.
+ */
+public abstract class PopularCourseItemLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final RatingBar courseRating;
+
+  @NonNull
+  public final ImageView ivCourseLogo;
+
+  @NonNull
+  public final View mView;
+
+  @NonNull
+  public final TextView tvCourseTitle;
+
+  @NonNull
+  public final TextView tvDescription;
+
+  @NonNull
+  public final TextView tvModuleCount;
+
+  @NonNull
+  public final TextView tvTimeHrs;
+
+  @NonNull
+  public final TextView tvTimeHrsCaption;
+
+  @NonNull
+  public final TextView tvTimeMin;
+
+  @NonNull
+  public final TextView tvTimeMinCaption;
+
+  @NonNull
+  public final TextView tvTimeSec;
+
+  @NonNull
+  public final TextView tvTimeSecCaption;
+
+  protected PopularCourseItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, RatingBar courseRating, ImageView ivCourseLogo, View mView, TextView tvCourseTitle, TextView tvDescription, TextView tvModuleCount, TextView tvTimeHrs, TextView tvTimeHrsCaption, TextView tvTimeMin, TextView tvTimeMinCaption, TextView tvTimeSec, TextView tvTimeSecCaption) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.courseRating = courseRating;
+    this.ivCourseLogo = ivCourseLogo;
+    this.mView = mView;
+    this.tvCourseTitle = tvCourseTitle;
+    this.tvDescription = tvDescription;
+    this.tvModuleCount = tvModuleCount;
+    this.tvTimeHrs = tvTimeHrs;
+    this.tvTimeHrsCaption = tvTimeHrsCaption;
+    this.tvTimeMin = tvTimeMin;
+    this.tvTimeMinCaption = tvTimeMinCaption;
+    this.tvTimeSec = tvTimeSec;
+    this.tvTimeSecCaption = tvTimeSecCaption;
+  }
+
+  @NonNull
+  public static PopularCourseItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopularCourseItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopularCourseItemLayoutBinding>inflateInternal(inflater, R.layout.popular_course_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopularCourseItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopularCourseItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<PopularCourseItemLayoutBinding>inflateInternal(inflater, R.layout.popular_course_item_layout, null, false, component);
+  }
+
+  public static PopularCourseItemLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopularCourseItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopularCourseItemLayoutBinding)bind(component, view, R.layout.popular_course_item_layout);
+  }
+}
