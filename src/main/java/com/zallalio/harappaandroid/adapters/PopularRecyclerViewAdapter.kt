@@ -265,7 +265,7 @@ class PopularRecyclerViewAdapter(
         /**
          * Receives the clicked row's root view and the course id.
          */
-        fun onItemClick(view: View, id: String)
+        fun onItemClick(view: View, id: String?)
 
     }
 

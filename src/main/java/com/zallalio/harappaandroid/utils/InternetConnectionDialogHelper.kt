@@ -11,7 +11,7 @@ import com.zallalio.harappaandroid.R
  */
 class InternetConnectionDialogHelper : DialogFragment() {
 
-    interface RetryClickListener {
+    fun interface RetryClickListener {
         fun retryClick()
     }
 

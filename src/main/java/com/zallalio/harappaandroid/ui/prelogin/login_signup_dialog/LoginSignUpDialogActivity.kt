@@ -79,7 +79,7 @@ class LoginSignUpDialogActivity : AppCompatActivity(), HasSupportFragmentInjecto
 
         binding.tvLogin.setOnClickListener {
             // Switches to whichever screen is not showing, based on the current value.
-            viewModel.setSignUpScreen(!viewModel.isSignUpScreen().value!!)
+            viewModel.setSignUpScreen(!viewModel.isSignUpScreen.value!!)
         }
 
         binding.cross.setOnClickListener {
@@ -105,7 +105,7 @@ class LoginSignUpDialogActivity : AppCompatActivity(), HasSupportFragmentInjecto
         // Runs on every sign-up/sign-in change and each time navigates to the matching fragment.
         // LiveData also delivers the current value once the activity starts, so the first screen
         // shown comes from this observer.
-        viewModel.isSignUpScreen().observe(this@LoginSignUpDialogActivity, { isSignUp ->
+        viewModel.isSignUpScreen.observe(this@LoginSignUpDialogActivity, { isSignUp ->
             val typefaceMontserratSemiBold =
                 Typeface.createFromAsset(assets, "fonts/Montserrat-SemiBold.ttf")
             val typefaceMontserratRegular =

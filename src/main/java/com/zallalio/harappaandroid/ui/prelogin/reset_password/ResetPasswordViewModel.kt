@@ -49,6 +49,7 @@ class ResetPasswordViewModel@Inject constructor(val resetPasswordUseCase :ResetP
                     val progressbar =  (context as ResetPasswordActivity).binding.progressbar
                     progressbar.visibility = View.GONE
                 }
+                else -> {}
             }
         }
     }

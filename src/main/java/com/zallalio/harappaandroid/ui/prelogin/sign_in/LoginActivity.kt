@@ -75,13 +75,15 @@ class LoginActivity : AppCompatActivity(), HasSupportFragmentInjector {
         // ends on loginFragment.
         if (isNavigateToLogin) {
             MixPanelUtils.captureScreenNameForVisitedScreen(this,"Login")
+            viewModelDelegate.value.setSignUpScreen(false)
             findNavController(R.id.signupFragment)
                 .navigate(R.id.loginFragment)
         }
+        customTabListener()
     }
 
     private fun customTabListener() {
-        viewModelDelegate.value.isSignUpScreen().observe(this) { btn ->
+        viewModelDelegate.value.isSignUpScreen.observe(this) { btn ->
 
             val montserratSemiBold = Typeface.createFromAsset(assets, "fonts/Montserrat-SemiBold.ttf")
             val montserratRegular = Typeface.createFromAsset(assets, "fonts/Montserrat-Regular.ttf")

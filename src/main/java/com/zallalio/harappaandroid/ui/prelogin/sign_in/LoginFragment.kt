@@ -410,8 +410,8 @@ class LoginFragment : Fragment(),
      */
     fun loginWithGoogle(accessToken: String) {
         val loginBodyGoogle = LoginBodyGoogle()
-        loginBodyGoogle.setTokenType("google")
-        loginBodyGoogle.setToken(accessToken)
+        loginBodyGoogle.tokenType = "google"
+        loginBodyGoogle.token = accessToken
         loginViewModel.loginUserWithGoogle(loginBodyGoogle)
     }
 
@@ -423,8 +423,8 @@ class LoginFragment : Fragment(),
         // input counts as non-empty.
         if (email != "" && password != "") {
             val body = LoginBody()
-            body.setEmail(email)
-            body.setPassword(password)
+            body.email = email
+            body.password = password
             loginViewModel.loginUser(body)
         }
     }

@@ -184,7 +184,7 @@ class SignUpFragment : Fragment(), Injectable {
 
     /*Observe response from the view model related to sign up response*/
     private fun observeSignUpResponse(){
-        signUpViewModel.getSignupResponseMutableLiveData().observe(this, Observer { responseData->
+        signUpViewModel.signupResponseMutableLiveData.observe(this, Observer { responseData->
             when(responseData) {
                 is Loading -> {
                 }
@@ -247,7 +247,7 @@ class SignUpFragment : Fragment(), Injectable {
 
     /*Observe response from the view model related to login response*/
     private fun observeLoginResponse(){
-        signUpViewModel.getLoginResponseMutableLiveData().observe(this, Observer { responseData->
+        signUpViewModel.loginResponseMutableLiveData.observe(this, Observer { responseData->
             when(responseData) {
                 is Loading -> {
                 }
@@ -324,17 +324,17 @@ class SignUpFragment : Fragment(), Injectable {
         // empty fields get an error message.
         if (emailAddress != "" && password != "" && firstName != "" && lastName != "") {
             val signupBody = SignupBody()
-            signupBody.setFirstName(firstName)
-            signupBody.setLastName(lastName)
-            signupBody.setEmail(emailAddress)
-            signupBody.setPassword(password)
+            signupBody.firstName = firstName
+            signupBody.lastName = lastName
+            signupBody.email = emailAddress
+            signupBody.password = password
             // Every app sign-up is sent with the same fixed organization and a single fixed
             // cohort.
-            signupBody.setOrganization("B2C LITE")
-            signupBody.setSignUpSource(STRING_CONSTANTS.APP)
+            signupBody.organization = "B2C LITE"
+            signupBody.signUpSource = STRING_CONSTANTS.APP
             val cohortList = ArrayList<String>()
             cohortList.add("EMBRACING CHANGE V1.1 B2C LITE")
-            signupBody.setCohortName(cohortList)
+            signupBody.cohortName = cohortList
 
             signUpViewModel.signupUser(signupBody)
         } else {
@@ -441,7 +441,7 @@ class SignUpFragment : Fragment(), Injectable {
             updateProfile.jobRole = ""
             updateProfile.isIndividualUser = true
             updatedValues["isIndividualUser"] = updateProfile.isIndividualUser.toString()
-            val id = loginData.get_id()
+            val id = loginData._id
             signUpViewModel.updateData(token,id,loginData.organization,updateProfile)
             observeUpdateProfileData()
 

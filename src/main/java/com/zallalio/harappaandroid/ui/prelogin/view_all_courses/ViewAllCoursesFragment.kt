@@ -88,7 +88,7 @@ class ViewAllCoursesFragment : Fragment(), Injectable {
                             // The title becomes a lowercase slug, so "Embracing Change" is sent as
                             // "embracing-change" under COURSE_ID. A null title puts null under
                             // that key.
-                            override fun onItemClick(view: View, position: Int) {
+                            override fun onItemClick(view: View?, position: Int) {
                                 // Course title turned into a lowercase, hyphenated slug
                                 val courseModel: String? =
                                     modifyList.get(position).title?.replace(
@@ -119,7 +119,7 @@ class ViewAllCoursesFragment : Fragment(), Injectable {
             if (it) {
                 // Dismissing first keeps at most one dialog on screen when true arrives while one
                 // is already showing.
-                if (progressDialogHandler.isShowing) {
+                if (progressDialogHandler.isShowing()) {
                     progressDialogHandler.dismissDialog()
                 }
                 progressDialogHandler.showProgressDialog(requireContext())
