@@ -64,12 +64,12 @@ class AdapterSectionRecycler  constructor( internal var context: Context, sectio
         childPosition: Int,
         note: Note
     ) {
-        childViewHolder.name.setText(note.getTitle())
-        val descriptionStr: String = "<i>${note.getDescription()}</i>"
-        childViewHolder.noteDecription.setText(note.getDescription())
+        childViewHolder.name.setText(note.title)
+        val descriptionStr: String = "<i>${note.description}</i>"
+        childViewHolder.noteDecription.setText(note.description)
         // A recorded time that rounds to -1 marks a note with no timing, so it gets the exercise
         // icon and the timing line is hidden.
-        if (note.getRecordedTime().roundToInt() == -1) {
+        if (note.recordedTime.roundToInt() == -1) {
             childViewHolder.ivPlay.setImageResource(R.drawable.ic_card_exercise)
             childViewHolder.noteTiming.visibility = View.GONE
         } else {
@@ -77,9 +77,9 @@ class AdapterSectionRecycler  constructor( internal var context: Context, sectio
             // seconds is rounded while hour and min truncate. For example, 3725.4 gives hour 1 and
             // min 62, shown as "1 hr 2 min", and 125.6 gives seconds 126 and min 2, shown as "2
             // min 6 s".
-            var seconds = note.getRecordedTime().roundToInt()
-            var hour = (note.getRecordedTime() / 3600).toInt()
-            var min = (note.getRecordedTime() / 60).toInt()
+            var seconds = note.recordedTime.roundToInt()
+            var hour = (note.recordedTime / 3600).toInt()
+            var min = (note.recordedTime / 60).toInt()
             var sec = seconds
             if (hour > 0 && min >= 0) {
                 // min counts total minutes, so show only the part left over after the hours

@@ -136,9 +136,9 @@ class AssignedCoursesRecyclerViewAdapter(
                 inflater.comingSoon.visibility = View.GONE
                 inflater.linearLayout.alpha = 1f
                 inflater.lockLayout.visibility = View.GONE
-                courseData.courseLocked = false
+                courseData.isCourseLocked = false
                 // mCourseslist is a copy of courseDataList made in updateListBasedOnVisited, so
-                // position indexes both. The CourseData object itself is shared, so courseLocked
+                // position indexes both. The CourseData object itself is shared, so isCourseLocked
                 // changes show in both lists.
                 mCourseslist!![position] = courseData
             } else {
@@ -146,10 +146,10 @@ class AssignedCoursesRecyclerViewAdapter(
                     inflater.comingSoon.visibility = View.VISIBLE
                     inflater.linearLayout.alpha = 1f
                     inflater.lockLayout.visibility = View.GONE
-                    courseData.courseLocked = false
+                    courseData.isCourseLocked = false
                     mCourseslist!![position] = courseData
                 } else {
-                    courseData.courseLocked = true
+                    courseData.isCourseLocked = true
                     mCourseslist!![position] = courseData
                     inflater.comingSoon.visibility = View.GONE
                     inflater.linearLayout.alpha = 0.5f

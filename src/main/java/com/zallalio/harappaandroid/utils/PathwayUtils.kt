@@ -70,7 +70,7 @@ class PathwayUtils {
         }
 
         // Whether any learning pathway is assigned through the given cohorts
-        fun isAnyPathwayAssigned(mSelfResponseCohortList: MutableList<Cohort>) : Boolean {
+        fun isAnyPathwayAssigned(mSelfResponseCohortList: List<Cohort>) : Boolean {
             val learningPathways = getPathways(cohorts = mSelfResponseCohortList)
             return !(learningPathways == null || learningPathways.isEmpty())
         }
@@ -188,7 +188,7 @@ class PathwayUtils {
          * Courses with no matching cohort are absent, and a later cohort with the same trait
          * overwrites an earlier one.
          */
-        fun computeUnlockTypes1(mListOfVisitedCourses: MutableList<Cohort>, data: Data): HashMap<String, Boolean> {
+        fun computeUnlockTypes1(mListOfVisitedCourses: List<Cohort>, data: Data): HashMap<String, Boolean> {
             var areAllPreTestsCompleted = true
             val allExercise = data.allExercise
             if (allExercise != null) {
@@ -196,7 +196,7 @@ class PathwayUtils {
                 // Only the first pre-exercise is checked. toInt truncates, so 99.9 -> 99 counts as
                 // incomplete and locks every course.
                 if (exercisePre != null && !exercisePre.isEmpty()
-                    && exercisePre.get(0).progressPre.toInt() != 100) {
+                    && exercisePre.get(0)!!.progressPre.toInt() != 100) {
                     areAllPreTestsCompleted = false
                 }
             }

@@ -118,7 +118,7 @@ class BookMarkFragment : Fragment(), Injectable{
             binding.bookmarkPlaceHolder.visibility=View.GONE
             // Entries sharing a module number are merged in arrival order, e.g. two entries for
             // "2" with 3 and 1 contents become one list of 4 for "2".
-            val module_Wise_List: MutableMap<String, ArrayList<BookmarkContent>> = LinkedHashMap()
+            val module_Wise_List: LinkedHashMap<String, ArrayList<BookmarkContent>> = LinkedHashMap()
             val moduleListWise: MutableSet<String> = HashSet()
             for (i in bookmarkData.indices) {
                 moduleListWise.add(bookmarkData[i].moduleNumber)

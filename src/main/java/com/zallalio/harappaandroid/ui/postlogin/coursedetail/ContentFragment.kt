@@ -123,7 +123,7 @@ class ContentFragment : Fragment(), Injectable {
       when (result) {
         is Loading -> {
         }
-        is Success<*> -> {
+        is Success -> {
           createMapForModule(traitData, result!!.data!!.bookmarkList)
         }
         is Failure -> {
@@ -140,15 +140,15 @@ class ContentFragment : Fragment(), Injectable {
    */
   fun createMapForModule(traitData: TraitData, bookmarkList: List<BookmarkData>) {
     val contentList: List<Content?> = traitData.contents!!
-    val hashMap = mutableMapOf<String, ArrayList<ContentInfo>>()
-    val moduleNameSet = HashSet<String?>()
-    val moduleNameList = HashSet<String?>()
+    val hashMap = linkedMapOf<String, ArrayList<ContentInfo>>()
+    val moduleNameSet = HashSet<String>()
+    val moduleNameList = HashSet<String>()
     val bookMarkedList = ArrayList<BookmarkContent>()
     for (i in contentList.indices) {
       val content = contentList[i]
       content?.let {
         content.moduleName?.let {
-          moduleNameSet.add(content.moduleName)
+          moduleNameSet.add(it)
         }
         content.moduleName?.let {
           moduleNameList.add(content.moduleName.toString())
@@ -231,7 +231,7 @@ class ContentFragment : Fragment(), Injectable {
         is Loading -> {
 
         }
-        is Success<*> -> {
+        is Success -> {
           val visitedCourseList = result?.data!!.data!!.visitedCourses
           // moduleCompletedMap only gains entries, so the posted count is the number of distinct
           // module names marked complete so far.

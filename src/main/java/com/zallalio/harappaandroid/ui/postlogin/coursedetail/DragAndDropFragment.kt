@@ -101,11 +101,10 @@ class DragAndDropFragment  : Fragment(), Injectable, Listener,
     /**
      * To attach the Listener for the drag start
      */
-    override fun onStartDrag(viewHolder: RecyclerView.ViewHolder?) {
-        // Drags requested before the helper is assigned are ignored. A null viewHolder throws here
-        // because of the non-null assertion.
+    override fun onStartDrag(viewHolder: RecyclerView.ViewHolder) {
+        // Drags requested before the helper is assigned are ignored.
         if (::mItemTouchHelper.isInitialized)
-            mItemTouchHelper.startDrag(viewHolder!!)
+            mItemTouchHelper.startDrag(viewHolder)
     }
 
 }

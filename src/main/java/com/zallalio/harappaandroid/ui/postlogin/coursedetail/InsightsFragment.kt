@@ -113,8 +113,8 @@ class InsightsFragment : Fragment(), Injectable {
                             val activityTitle = traitData!!.title!!
                             binding.rlInsightNoData.visibility = View.GONE
                             binding.llInsightData.visibility = View.VISIBLE
-                            binding.viewPagerInsights.adapter = InsightsRecyclerViewAdapter(listTitles, mapOfBehaviourDataObj, activityTitle, object : InsightsRecyclerViewAdapter.ItemClickListener {
-                                override fun onItemClick(view: View, position: Int) {
+                            binding.viewPagerInsights.adapter = InsightsRecyclerViewAdapter(listTitles, mapOfBehaviourDataObj!!, activityTitle, object : InsightsRecyclerViewAdapter.ItemClickListener {
+                                override fun onItemClick(view: View?, position: Int) {
 
                                 }
                             })

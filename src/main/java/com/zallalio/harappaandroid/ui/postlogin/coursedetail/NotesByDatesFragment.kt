@@ -76,7 +76,7 @@ class NotesByDatesFragment: Fragment() , Injectable{
     }
 
 
-    fun createMapForNoteModule(noteData: MutableList<Note>) {
+    fun createMapForNoteModule(noteData: List<Note>) {
         // An empty list only shows the placeholder, and no adapter is attached.
         if(noteData.size> 0) {
 

@@ -103,7 +103,7 @@ class NotesFragmentWithModules : Fragment(), Injectable {
     }
 
     // Groups the notes of the given course by module id and shows them in the list
-    fun createMapForNoteModule(noteData: MutableList<NoteData>, courseId: String?) {
+    fun createMapForNoteModule(noteData: List<NoteData>, courseId: String?) {
         // Keyed by module id. A module becomes a key only once one of its notes matches the
         // course, so modules with no matching notes never appear.
         val noteTempHashMap = linkedMapOf<String, ArrayList<Note>>()
@@ -136,15 +136,15 @@ class NotesFragmentWithModules : Fragment(), Injectable {
 
             if (it is Success) {
                 val bundle = Bundle()
-                val courseString = Gson().toJson(it.data.traitData)
+                val courseString = Gson().toJson(it.data!!.traitData)
                 bundle.apply {
                     putString(TRAIT_SELECTED, courseString)
                     // Both "id" and COURSE_ID carry the trait's _id.
-                    putString("id", it.data.traitData._id)
+                    putString("id", it.data!!.traitData._id)
                     putBoolean(IS_NOTES_PLAY, true)
                     putInt(RECORDED_TIME, recordedTime!!)
                     putString(CONTENT_ID_OF_NOTE_SELECTED, contentIdOfNoteSelected)
-                    putString(COURSE_ID, it.data.traitData._id)
+                    putString(COURSE_ID, it.data!!.traitData._id)
                 }
                 val intent = Intent(activity!!, PlayerActivity::class.java)
                 intent.putExtras(bundle)

@@ -1273,7 +1273,7 @@ class DashboardFragment : Fragment(), Injectable {
         val pml = PopularRecyclerViewAdapter(
             requireContext(), data,
             object : PopularRecyclerViewAdapter.ItemClickListener {
-                override fun onItemClick(view: View, courseID: String) {
+                override fun onItemClick(view: View, courseID: String?) {
                     val bundle = Bundle()
                     bundle.putString(Constants.STRING_CONSTANTS.COURSE_ID, courseID)
                     navigateFromDashboard(bundle, 3)
@@ -1712,8 +1712,8 @@ class DashboardFragment : Fragment(), Injectable {
                 // The click is logged only when the id matches a loaded course, but navigation
                 // happens either way.
                 clickedCourseTraitData?.let {
-                    MixPanelUtils.captureClickedCourseCard(activity!!, title = clickedCourseTraitData.title!!,
-                            entryPoint = "Dashboard",
+                    MixPanelUtils.captureClickedCourseCard(activity!!, courseName = clickedCourseTraitData.title!!,
+                            screenName = "Dashboard",
                             templateName = clickedCourseTraitData.templateName!!)
 
                 }

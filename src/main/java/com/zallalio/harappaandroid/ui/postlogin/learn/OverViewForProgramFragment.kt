@@ -71,7 +71,7 @@ class OverViewForProgramFragment : Fragment(), Injectable {
                 View.VISIBLE
             overViewFragmentBinding.whatYouWillLearnRv.visibility = View.VISIBLE
             val whatYouWillLearnRecyclerViewAdapter =
-                WhatYouWIllLearnRecyclerViewAdapter(data.learningsInfo!!)
+                WhatYouWIllLearnRecyclerViewAdapter(data.learningsInfo!!.filterNotNull())
             overViewFragmentBinding.whatYouWillLearnRv.adapter = whatYouWillLearnRecyclerViewAdapter
         } else {
             overViewFragmentBinding.programOverviewLayoutHeadingWhatyoulearn.visibility = View.GONE
@@ -83,7 +83,7 @@ class OverViewForProgramFragment : Fragment(), Injectable {
             overViewFragmentBinding.programOverviewLayoutParentWorkplaceImpact.visibility =
                 View.VISIBLE
             val workPlaceImpactRecyclerViewAdapter =
-                WorkPlaceImpactRecyclerViewAdapter(data.workplaceImpact!!)
+                WorkPlaceImpactRecyclerViewAdapter(data.workplaceImpact!!.filterNotNull())
             overViewFragmentBinding.workplaceImpactRecyclerView.adapter =
                 workPlaceImpactRecyclerViewAdapter
 
@@ -94,7 +94,7 @@ class OverViewForProgramFragment : Fragment(), Injectable {
         if (!data.faqs.isNullOrEmpty()) {
             overViewFragmentBinding.programOverviewLayoutParentFaq.visibility =
                 View.VISIBLE
-            val faqRecyclerViewAdapter = FaqRecyclerViewAdapter(learningInfoList = data.faqs!!)
+            val faqRecyclerViewAdapter = FaqRecyclerViewAdapter(learningInfoList = data.faqs!!.filterNotNull())
             overViewFragmentBinding.faqsRecyclerView.adapter = faqRecyclerViewAdapter
 
         } else {

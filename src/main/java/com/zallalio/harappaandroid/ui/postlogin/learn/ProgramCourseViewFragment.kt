@@ -69,19 +69,19 @@ class ProgramCourseViewFragment : Fragment(), Injectable {
             courseData.let { data ->
                 if (data.courses != null) {
                     data.courses!!.forEach {
-                        courseIdToDurationMap[it!!.id] = it.duration!!
+                        courseIdToDurationMap[it!!.id!!] = it.duration!!
                     }
                 }
             }
 
-            val assignedCourses: MutableList<AllExercise.Exercise?> = ArrayList()
-            val prePost: MutableList<AllExercise.Exercise?> = ArrayList()
+            val assignedCourses: ArrayList<AllExercise.Exercise> = ArrayList()
+            val prePost: ArrayList<AllExercise.Exercise> = ArrayList()
 
-            val postCourses: MutableList<AllExercise.Exercise?> = ArrayList()
+            val postCourses: ArrayList<AllExercise.Exercise> = ArrayList()
             // exercisePre, courseInfo and exercisePost must all be non-null, or building the lists
             // throws.
             courseData.allExercise!!.exercisePre!!.forEach {
-                prePost.add(it)
+                prePost.add(it!!)
             }
             val outOfOrderListList: MutableList<AllExercise.Exercise?> = ArrayList()
             courseData.allExercise?.courseInfo!!.forEach {
@@ -100,7 +100,7 @@ class ProgramCourseViewFragment : Fragment(), Injectable {
                 }
             }
             courseData.allExercise?.exercisePost!!.forEach {
-                postCourses.add(it)
+                postCourses.add(it!!)
             }
             val adapter = ProgramCourseViewAdapter(
                 prePost,
@@ -151,7 +151,7 @@ class ProgramCourseViewFragment : Fragment(), Injectable {
             adapter.setCourseUnlockStateMap(PathwayUtils.computeUnlockTypes1(cohortList, courseData))
             adapter.setCourseIdToDurationMap(courseIdToDurationMap)
             // The program counts as complete only when progress is exactly 100.
-            adapter.setAllCourseComplete(progress == 100)
+            adapter.allCourseComplete = progress == 100
 
 
             binding.programCourseViewRecyclerView.adapter = adapter

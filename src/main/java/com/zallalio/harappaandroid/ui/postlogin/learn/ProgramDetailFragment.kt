@@ -134,17 +134,17 @@ class ProgramDetailFragment : Fragment(), Injectable {
         // The pre/post branch needs both lists non-empty. Only the first exercise of each list is
         // consulted.
         if (preExercises.isNullOrEmpty().not() && postExercises.isNullOrEmpty().not()) {
-            val preExercise0 = preExercises!![0].progressPre
-            val postExercise0 = postExercises!![0].progressPost
+            val preExercise0 = preExercises!![0]!!.progressPre
+            val postExercise0 = postExercises!![0]!!.progressPost
 
             // A pre-test below 100 always takes priority and opens the pre-test.
             if (preExercise0.toInt() < 100) {
                 val pTemplate = programDetailResponse.data?.templateName?.lowercase(Locale.getDefault())
                 val urlToPreTest =
-                    "pathways/benchmarking-pre-test/" + preExercises[0].id + "?pName=" + pTemplate
+                    "pathways/benchmarking-pre-test/" + preExercises[0]!!.id + "?pName=" + pTemplate
                 val intent = Intent(activity!!, AssessmentActivity::class.java)
                 intent.putExtra(
-                    Constants.STRING_CONSTANTS.TITLE, preExercises[0].title
+                    Constants.STRING_CONSTANTS.TITLE, preExercises[0]!!.title
                 )
                 intent.putExtra(
                     Constants.STRING_CONSTANTS.URL_TO_PRE_POST_EXERCISE,
@@ -158,10 +158,10 @@ class ProgramDetailFragment : Fragment(), Injectable {
             } else if (preExercise0.toInt() == 100 && postExercise0.toInt() > 0) {
                 val pTemplate = programDetailResponse.data?.templateName?.lowercase(Locale.getDefault())
                 val urlToPostTest =
-                    "pathways/benchmarking-post-test/" + postExercises[0].id + "?pName=" + pTemplate
+                    "pathways/benchmarking-post-test/" + postExercises[0]!!.id + "?pName=" + pTemplate
                 val intent = Intent(activity!!, AssessmentActivity::class.java)
                 intent.putExtra(
-                    Constants.STRING_CONSTANTS.TITLE, postExercises[0].title
+                    Constants.STRING_CONSTANTS.TITLE, postExercises[0]!!.title
                 )
                 intent.putExtra(
                     Constants.STRING_CONSTANTS.URL_TO_PRE_POST_EXERCISE,
@@ -445,7 +445,7 @@ class ProgramDetailFragment : Fragment(), Injectable {
         val preExercises = programDetailResponse.data?.allExercise?.exercisePre
         if (preExercises.isNullOrEmpty().not()) {
             isPrePostTestExist = true
-            if (preExercises!![0].progressPre.toInt() > 0) {
+            if (preExercises!![0]!!.progressPre.toInt() > 0) {
                 isPrePostTestStarted = true
             }
         }

@@ -126,7 +126,7 @@ class OverViewFragment : Fragment(), Injectable {
         val moduleSet = HashSet<String>()
         //To get unique elements we are using set
         val individualModulesSet = HashSet<String>()
-        val allBookmarkData = mutableListOf<BookmarkContent>()
+        val allBookmarkData = arrayListOf<BookmarkContent>()
         //To get unique module names
         for(content in contents!!)
         {
