@@ -1,0 +1,25 @@
+package com.zallalio.harappaandroid.di;
+
+import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(subcomponents = PlayerActivityFragmentModule_ContributePlayerFragment.PlayerFragmentSubcomponent.class)
+public abstract class PlayerActivityFragmentModule_ContributePlayerFragment {
+    private PlayerActivityFragmentModule_ContributePlayerFragment() {}
+
+    @Binds
+    @IntoMap
+    @ClassKey(PlayerFragment.class)
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PlayerFragmentSubcomponent.Builder builder);
+
+    @Subcomponent
+    public interface PlayerFragmentSubcomponent extends AndroidInjector<PlayerFragment> {
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<PlayerFragment>{}
+    }
+}
