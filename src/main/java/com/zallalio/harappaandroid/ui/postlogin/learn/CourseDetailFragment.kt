@@ -129,7 +129,7 @@ class CourseDetailFragment : Fragment(), Injectable {
     var isCourseCompleted = false
     var certificateId: String = ""
 
-    private var successOrderBody: SuccessOrderBody? = null
+    var successOrderBody: SuccessOrderBody? = null
 
     private val TAG = CourseDetailFragment::class.java.simpleName
 
@@ -448,7 +448,7 @@ class CourseDetailFragment : Fragment(), Injectable {
      * dialog triggers.
      */
     private fun observeOrderSuccessResponse() {
-        learnViewModel.getOrderSuccessResponseData().observe(this, Observer {
+        learnViewModel.orderSuccessResponseData.observe(this, Observer {
 
             when (it) {
                 is Success -> {
@@ -457,6 +457,7 @@ class CourseDetailFragment : Fragment(), Injectable {
                     isClickInAppMessage = true
                     paymentSuccessfulDialog(it.data)
                 }
+                else -> {}
             }
         })
     }
@@ -607,7 +608,7 @@ class CourseDetailFragment : Fragment(), Injectable {
     private fun observeLoader() {
         this.learnViewModel.showProgress.observe(this, Observer {
             if (it) {
-                if (progressDialogHandler.isShowing)
+                if (progressDialogHandler.isShowing())
                     progressDialogHandler.dismissDialog()
                 progressDialogHandler.showProgressDialog(requireActivity())
             } else
@@ -792,6 +793,7 @@ class CourseDetailFragment : Fragment(), Injectable {
                             snackBarHandler.raiseSimpleSnackBar(it.error!!)
                         }
                     }
+                    else -> {}
                 }
             })
     }
@@ -1029,7 +1031,7 @@ class CourseDetailFragment : Fragment(), Injectable {
     private fun callInterestedUserCountAPI(courseId: String?) {
         val token = Prefs.getToken(requireActivity())
         if (token != null) {
-            learnViewModel.getInterestedUserCount(token, courseId)
+            learnViewModel.getInterestedUserCount(token, courseId!!)
         }
     }
 
@@ -1070,7 +1072,7 @@ class CourseDetailFragment : Fragment(), Injectable {
     private fun callSetInterestedUserCountAPI(courseId: String?) {
         val token = Prefs.getToken(requireActivity())
         if (token != null) {
-            learnViewModel.setInterestedUserCount(token, courseId)
+            learnViewModel.setInterestedUserCount(token, courseId!!)
         }
     }
 
@@ -1142,7 +1144,7 @@ class CourseDetailFragment : Fragment(), Injectable {
         if (InternetConnectionHelper.isConnected(requireActivity())) {
             val token = Prefs.getToken(requireActivity())
             if (token != null) {
-                courseInsightViewModel.getBehaviourData(token, courseId)
+                courseInsightViewModel.getBehaviourData(token, courseId!!)
             }
         } else {
             snackBarHandler.raiseSimpleSnackBar(

@@ -35,7 +35,7 @@ class NotesWithCoursesFragment : Fragment(), Injectable {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     lateinit var binding: NotesWithCourseCountBinding
-    object Instance {
+    companion object Instance {
         /**
          * Stores the response under NOTES_RESPONSE. That Bundle is later reused for navigation on
          * item click.
@@ -107,7 +107,7 @@ class NotesWithCoursesFragment : Fragment(), Injectable {
                     if (t!!) {
                         // Dismissing first keeps at most one progress dialog open when a new
                         // request starts.
-                        if (progressDialogHandler.isShowing) progressDialogHandler.dismissDialog()
+                        if (progressDialogHandler.isShowing()) progressDialogHandler.dismissDialog()
                         progressDialogHandler.showProgressDialog(activity!!)
                     } else {
                         progressDialogHandler.dismissDialog()
