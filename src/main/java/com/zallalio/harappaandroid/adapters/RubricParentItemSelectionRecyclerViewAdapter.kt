@@ -78,7 +78,7 @@ class RubricParentItemSelectionRecyclerViewAdapter(
 
                     // Keep only the row option chosen last for this rubric item
                     option.rowsOptions = ArrayList<RowsOption>()
-                    (option.rowsOptions as ArrayList<RowsOption>).add(adapter.selectedOption)
+                    (option.rowsOptions as ArrayList<RowsOption>).add(adapter.getSelectedOption())
                     // Membership uses Option equality, so choosing again in an already answered
                     // item only replaces its row option and does not count twice.
                     if (!mOptionList!!.contains(option)) {

@@ -58,7 +58,7 @@ public abstract class AssestmentFragmentBinding extends ViewDataBinding {
   public final ProgressBar progressbar;
   @NonNull
   public final RelativeLayout rlProgressHeader;
-  @Nullable
+  @NonNull
   public final TimerQuestionAttemptedViewBinding timerHeader;
   @NonNull
   public final TextView titleOfCourse;

@@ -19,8 +19,8 @@ public class DragDropLayoutBindingImpl extends DragDropLayoutBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvQuestion, 1);
         sViewsWithIds.put(R.id.tvQuestionHint, 2);
-        sViewsWithIds.put(R.id.recycler_view_question, 3);
-        sViewsWithIds.put(R.id.recycler_view_drag_answer, 4);
+        sViewsWithIds.put(R.id.recyclerViewQuestion, 3);
+        sViewsWithIds.put(R.id.recyclerViewDragAnswer, 4);
         sViewsWithIds.put(R.id.rlFeedBack, 5);
         sViewsWithIds.put(R.id.tvQuestionFeedback, 6);
     }

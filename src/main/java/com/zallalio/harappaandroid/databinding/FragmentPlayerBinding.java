@@ -37,16 +37,16 @@ public abstract class FragmentPlayerBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout bottomSheetContentLayout;
 
-  @Nullable
+  @NonNull
   public final BottomSheetBinding bottomSheetLayoutContent;
 
-  @Nullable
+  @NonNull
   public final BottomSheetNotesBinding bottomSheetLayoutNotes;
 
   @NonNull
   public final LinearLayout bottomSheetNotesLayout;
 
-  @Nullable
+  @NonNull
   public final BottomSheetResourceBinding bottomSheetResourceContent;
 
   @NonNull

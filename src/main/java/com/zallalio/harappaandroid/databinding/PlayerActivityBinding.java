@@ -20,10 +20,10 @@ public abstract class PlayerActivityBinding extends ViewDataBinding {
   @NonNull
   public final BottomNavigationView bottomNav;
 
-  @Nullable
+  @NonNull
   public final PreLoginToolbarBinding header;
 
-  @Nullable
+  @NonNull
   public final TimerQuestionAttemptedViewBinding timerHeader;
 
   protected PlayerActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, BottomNavigationView bottomNav, PreLoginToolbarBinding header, TimerQuestionAttemptedViewBinding timerHeader) {

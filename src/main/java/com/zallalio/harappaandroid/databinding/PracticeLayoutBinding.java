@@ -25,7 +25,7 @@ public abstract class PracticeLayoutBinding extends ViewDataBinding {
   @NonNull
   public final CoordinatorLayout coordinateLayout;
 
-  @Nullable
+  @NonNull
   public final AssestmentHeaderBinding header;
 
   @NonNull

@@ -23,7 +23,7 @@ public abstract class PracticeLayoutCompletedBinding extends ViewDataBinding {
   @NonNull
   public final CoordinatorLayout coordinateLayout;
 
-  @Nullable
+  @NonNull
   public final AssestmentHeaderBinding header;
 
   protected PracticeLayoutCompletedBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnNext, CoordinatorLayout coordinateLayout, AssestmentHeaderBinding header) {

@@ -29,7 +29,7 @@ public abstract class PrimerBarGraphLayoutBinding extends ViewDataBinding {
   @NonNull
   public final CoordinatorLayout coordinateLayout;
 
-  @Nullable
+  @NonNull
   public final AssestmentHeaderBinding header;
 
   @NonNull

@@ -34,7 +34,7 @@ public abstract class RecordNUploadBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvQuestionNumber;
 
-  @Nullable
+  @NonNull
   public final VideoCaptureLayoutBinding videoCapture;
 
   protected RecordNUploadBinding(Object _bindingComponent, View _root, int _localFieldCount, CoordinatorLayout coordinateLayout, FrameLayout flVideoCapture, RelativeLayout rlUpload, TextView tvQuestion, TextView tvQuestionNumber, VideoCaptureLayoutBinding videoCapture) {

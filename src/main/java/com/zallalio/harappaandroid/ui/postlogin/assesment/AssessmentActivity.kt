@@ -681,7 +681,7 @@ class AssessmentActivity : AppCompatActivity(), HasSupportFragmentInjector, Paym
     }
 
     private fun observerUploadFileResponse() {
-        assesmentViewModel.getUploadFileResponseData()
+        assesmentViewModel.uploadFileResponseData
             .observe(this, Observer {
                 when (it) {
                     is Success -> Log.d(TAG, it.data.toString())
@@ -781,7 +781,7 @@ class AssessmentActivity : AppCompatActivity(), HasSupportFragmentInjector, Paym
     }
 
     private fun observeSelfResponse() {
-        assesmentViewModel.getSelfDetailResposeMutableLiveData().observe(this,
+        assesmentViewModel.selfDetailResposeMutableLiveData.observe(this,
             Observer<Result<SelfResponse>> {
                 if (it is Success) {
                     val selfResponse = it.data
@@ -792,7 +792,7 @@ class AssessmentActivity : AppCompatActivity(), HasSupportFragmentInjector, Paym
     }
 
     private fun observeCourseDetailAPI() {
-        assesmentViewModel.getCourseTraitListMutatbleLiveData().observe(this,
+        assesmentViewModel.courseTraitListMutatbleLiveData.observe(this,
             Observer<Result<TraitDataResponse>> {
                 if (it is Success) {
                     val traitData = it.data
@@ -900,7 +900,7 @@ class AssessmentActivity : AppCompatActivity(), HasSupportFragmentInjector, Paym
     }
 
     private fun observeOrderSuccessResponse() {
-        assesmentViewModel.getOrderSuccessResponseData().observe(this,
+        assesmentViewModel.orderSuccessResponseData.observe(this,
             Observer {
                 if (it is Success) {
                     paymentSuccessfulDialog(it.data)
@@ -910,7 +910,7 @@ class AssessmentActivity : AppCompatActivity(), HasSupportFragmentInjector, Paym
     }
 
     private fun observeCreateOrderResponse() {
-        assesmentViewModel.getCreateOrderResponse()
+        assesmentViewModel.createOrderResponse
             .observe(this, Observer<Result<CreateOrderResponse>> {
                 when (it) {
                     is Loading -> {
@@ -932,7 +932,7 @@ class AssessmentActivity : AppCompatActivity(), HasSupportFragmentInjector, Paym
     }
 
     private fun observeLoader() {
-        assesmentViewModel.getShowProgress().observe(this, Observer {
+        assesmentViewModel.showProgress.observe(this, Observer {
             if (it) {
                 if (progressDialogHandler.isShowing())
                     progressDialogHandler.dismissDialog()
@@ -985,7 +985,7 @@ class AssessmentActivity : AppCompatActivity(), HasSupportFragmentInjector, Paym
         paymentUnSuccessfulDialog()
     }
 
-    private lateinit var successOrderBody: SuccessOrderBody
+    lateinit var successOrderBody: SuccessOrderBody
 
     override fun onPaymentSuccess(razorpayPaymentId: String?, paymentData: PaymentData?) {
         successOrderBody = SuccessOrderBody()

@@ -49,7 +49,7 @@ class PlayerActivity : AppCompatActivity(), HasSupportFragmentInjector {
 
         // The hide flag is kept in the view model, so a landscape state set before the activity is
         // recreated hides the bottom nav again.
-        if (assesmentViewModel.isHideView) {
+        if (assesmentViewModel.getIsHideView()) {
             binding.bottomNav.visibility = View.GONE
             playerFragment?.hideOrShowContent(true)
         }
@@ -328,7 +328,7 @@ class PlayerActivity : AppCompatActivity(), HasSupportFragmentInjector {
             R.id.recordAndUploadFragment -> {
                 val obj = supportFragmentManager.findFragmentById(R.id.playerFragment)
                     ?.childFragmentManager?.primaryNavigationFragment as? RecordAndUploadFragment
-                obj?.onRequestPermissionsResult(requestCode, permissions, grantResults)
+                obj?.onRequestPermissionsResult(requestCode, arrayOf(*permissions), grantResults)
             }
 
         }

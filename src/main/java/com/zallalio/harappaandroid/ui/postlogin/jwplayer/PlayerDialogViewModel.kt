@@ -136,8 +136,8 @@ class PlayerDialogViewModel @Inject constructor(application: Application) :
         _player.value?.let {
             with(it) {
                 _player.value = null
-                contentPosition = this.getContentPosition()
-                playWhenReady = this.getPlayWhenReady()
+                this@PlayerDialogViewModel.contentPosition = this.getContentPosition()
+                this@PlayerDialogViewModel.playWhenReady = this.getPlayWhenReady()
                 this.release()
             }
         }

@@ -291,22 +291,22 @@ class PlayerFragment : Fragment(), Injectable {
      * keeps this from running again, and false values are ignored.
      */
     private fun observeStateReady() {
-        playerViewModel.getStateReadyMutatbleData().observe(this, { stateReady ->
-            if (stateReady && !playerViewModel.isPlayerSizeIncreased()) {
+        playerViewModel.stateReadyMutatbleData.observe(this, { stateReady ->
+            if (stateReady && !playerViewModel.isPlayerSizeIncreased) {
                 val params: FrameLayout.LayoutParams = binding.playerView.layoutParams as FrameLayout.LayoutParams
                 params.width = FrameLayout.LayoutParams.MATCH_PARENT
                 binding.playerView.layoutParams.height = (activity!!.resources.displayMetrics.density * 300).toInt()
                 binding.frameLayout.layoutParams.height = 10
                 binding.frameLayout.requestLayout()
                 binding.titleLayout.visibility = View.GONE
-                playerViewModel.setPlayerSizeIncreased(true)
+                playerViewModel.isPlayerSizeIncreased = true
             }
 
         })
     }
 
     private fun observeVideoCompleted() {
-        playerViewModel.getVideoCompleteMutatbleLiveData().observe(this, { isVideoEnd ->
+        playerViewModel.videoCompleteMutatbleLiveData.observe(this, { isVideoEnd ->
             //Autoplay
             if (isVideoEnd) {
                 goToNext(currentContentId)
@@ -320,7 +320,7 @@ class PlayerFragment : Fragment(), Injectable {
      * the module adapter is refreshed if it exists, and the progress bar is updated.
      */
     private fun observeProgressUpdateData() {
-        playerViewModel.getProgressUpdateLiveData()
+        playerViewModel.progressUpdateLiveData
                 .observe(this, { result ->
                     when (result) {
                         is Loading -> {
@@ -487,7 +487,7 @@ class PlayerFragment : Fragment(), Injectable {
     }
 
     private fun observeSelfData() {
-        playerViewModel.getSelfDetailResposeMutableLiveData()
+        playerViewModel.selfDetailResposeMutableLiveData
                 .observe(this, { result ->
                     when (result) {
                         is Loading -> {
@@ -512,7 +512,7 @@ class PlayerFragment : Fragment(), Injectable {
      * is then fetched again so the next toggle sees the new state.
      */
     private fun observeAdToBookmarResponse() {
-        playerViewModel.getAddToBookmarkMutatbleLiveData()
+        playerViewModel.addToBookmarkMutatbleLiveData
                 .observe(this, { result ->
                     when (result) {
                         is Loading -> {
@@ -822,7 +822,7 @@ class PlayerFragment : Fragment(), Injectable {
     }
 
     private fun observeNoteData() {
-        playerViewModel.getNoteListMutatbleLiveData()
+        playerViewModel.noteListMutatbleLiveData
                 .observe(this, { result ->
                     when (result) {
                         is Loading -> {
@@ -837,7 +837,7 @@ class PlayerFragment : Fragment(), Injectable {
     }
 
     private fun observeAddNotesData() {
-        playerViewModel.getAddNotesMutatbleLiveData()
+        playerViewModel.addNotesMutatbleLiveData
                 .observe(this, { result ->
                     when (result) {
                         is Loading -> {
@@ -860,7 +860,7 @@ class PlayerFragment : Fragment(), Injectable {
     }
 
     fun observeUpdateNoteData() {
-        playerViewModel.getUpdateNotesMutatbleLiveData()
+        playerViewModel.updateNotesMutatbleLiveData
                 .observe(this, { result ->
                     when (result) {
                         is Loading -> {
@@ -884,7 +884,7 @@ class PlayerFragment : Fragment(), Injectable {
     }
 
     private fun observeNoteDataWithoutGrouped() {
-        playerViewModel.getNoteListWithoutGroupedMutatbleLiveData()
+        playerViewModel.noteListWithoutGroupedMutatbleLiveData
                 .observe(this, { result ->
                     when (result) {
                         is Loading -> {
@@ -927,7 +927,7 @@ class PlayerFragment : Fragment(), Injectable {
     }
 
     private fun observeBookMarkData(traitData: TraitData) {
-        playerViewModel.getBookMarkListMutatbleLiveData()
+        playerViewModel.bookMarkListMutatbleLiveData
                 .observe(this, { result ->
                     when (result) {
                         is Loading -> {
@@ -1157,7 +1157,7 @@ class PlayerFragment : Fragment(), Injectable {
         binding.playerView?.findViewById<ImageView>(R.id.exo_fullscreen_icon)!!.setBackgroundResource(R.drawable.ic_minimize)
         // The state-ready observer ignores false, so this emission leaves the full-screen size in
         // place.
-        playerViewModel.getStateReadyMutatbleData().value = false
+        playerViewModel.stateReadyMutatbleData.value = false
 
     }
 

@@ -424,7 +424,7 @@ class PlayerViewModel @Inject constructor(
             // sends the completion body with isCompleted.
             if (!isCompleted && !isCourseStarted) {
                 updateProgressBody =
-                    UpdateProgressBody(currentCourseId!!, currentContentId!!, totalDurationSeconds)
+                    UpdateProgressBody(currentCourseId!!, currentContentId!!, totalDurationSeconds.toDouble())
             } else {
                 updateProgressCompleteBody =
                     UpdateBodyForComplete(currentCourseId!!, currentContentId!!, isCompleted)
@@ -539,14 +539,13 @@ class PlayerViewModel @Inject constructor(
     fun addNotes(token: String, description: String) {
         // Milliseconds to whole seconds, e.g. 65432 ms gives 65.
         val elapsedSeconds = (player!!.contentPosition / 1000).toInt()
-        // moduleName fills both module and course name, so setModuleName must have been given a
-        // non-null value.
+        // setModuleName must have been given a non-null value.
         val addNotesBody = AddNotesBody(
-            description = description, courseId = currentCourseId!!,
-            contentId = currentContentId!!,
-            elapsedSeconds = elapsedSeconds,
-            moduleName = moduleName!!,
-            courseName = moduleName!!
+            description = description, course = currentCourseId!!,
+            content = currentContentId!!,
+            recordedTime = elapsedSeconds,
+            moduleNumber = moduleNumber.toString(),
+            moduleName = moduleName!!
         )
         viewModelScope.launch {
             noteListMutatbleLiveData.value = Loading(true)
@@ -574,7 +573,7 @@ class PlayerViewModel @Inject constructor(
         val addToBookMarkBody = AddBookMarkBody(
             courseId = currentCourseId!!,
             contentId = currentContentId!!,
-            courseName = moduleName!!,
+            moduleName = moduleName!!,
             moduleNumber = moduleNumber!!
         )
         viewModelScope.launch {

@@ -91,13 +91,13 @@ class DragListener(val listener: Listener) :
                             // Read the item before removeAt, because removal shifts the later
                             // items down.
                             val draggedPickedAnswerData: String =
-                                adapterSource.list.get(draggedDataPosition!!)
+                                adapterSource.getList().get(draggedDataPosition!!)
 
                             //Adapter items
                             val listItemsSource =
-                                adapterSource.list
+                                adapterSource.getList()
 
-                            val listItemsDestination = adapterDestination.list
+                            val listItemsDestination = adapterDestination.getList()
                             val recyclerViewId = targetViewParentSource?.id
                             (listItemsSource as ArrayList<String?>).removeAt(draggedDataPosition)
 
@@ -115,7 +115,7 @@ class DragListener(val listener: Listener) :
                                 (listItemsDestination as MutableList)[targetPosition] =
                                     draggedPickedAnswerData
                                 var isContains = false
-                                val originalList = adapterSource.originalQuestionList_2
+                                val originalList = adapterSource.getOriginalQuestionList_2()
                                 if ((originalList as ArrayList).size > 0) {
                                     for (i in originalList.indices) {
                                         if (originalList[i].equals(toRemove)) {

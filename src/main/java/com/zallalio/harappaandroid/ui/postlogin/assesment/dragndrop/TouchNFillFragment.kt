@@ -190,8 +190,8 @@ class TouchNFillFragment : Fragment(), Injectable, Listener, OnStartDragListener
                         }
 
                         var index = -1
-                        var listMutable = mTouchAndFillAnswerRecyclerViewAdapter!!.list
-                        for (i in 0 until mTouchAndFillAnswerRecyclerViewAdapter!!.list.size) {
+                        var listMutable = mTouchAndFillAnswerRecyclerViewAdapter!!.getList()
+                        for (i in 0 until mTouchAndFillAnswerRecyclerViewAdapter!!.getList().size) {
                             if (type == "DRAGGABLE"){
                                 // Matching is by the first blank option only, and only for
                                 // DRAGGABLE. An option with an empty blankOptions list throws
@@ -254,8 +254,8 @@ class TouchNFillFragment : Fragment(), Injectable, Listener, OnStartDragListener
                         }
 
                         var index = -1
-                        var listMutable = mTouchAndFillTextAnswerRecyclerViewAdapter!!.list
-                        for (i in 0 until mTouchAndFillTextAnswerRecyclerViewAdapter!!.list.size) {
+                        var listMutable = mTouchAndFillTextAnswerRecyclerViewAdapter!!.getList()
+                        for (i in 0 until mTouchAndFillTextAnswerRecyclerViewAdapter!!.getList().size) {
                             // The search compares against this fragment's type field, not the
                             // parameter. Any type other than TEXT or TEXTTOIMAGE leaves index at
                             // -1 and nothing is removed.
@@ -419,7 +419,7 @@ class TouchNFillFragment : Fragment(), Injectable, Listener, OnStartDragListener
         }
     }
 
-    override fun onStartDrag(viewHolder: RecyclerView.ViewHolder?) {
+    override fun onStartDrag(viewHolder: RecyclerView.ViewHolder) {
         // Drag requests that arrive before the helper is set are ignored instead of throwing
         // UninitializedPropertyAccessException.
         if (::mItemTouchHelper.isInitialized){

@@ -115,7 +115,7 @@ class MultipleSelectionFragment : Fragment(), Injectable {
                         override fun onItemClicked(view: View, position: Int) {
                             // Reads the adapter's selection on every click, so the listener gets
                             // the selection at click time.
-                            val selectedOptions = (this@MultipleSelectionFragment.binding.recyclerViewAnswer.adapter as MultipleItemSelectionRecyclerViewAdapter).selectedOption
+                            val selectedOptions = (this@MultipleSelectionFragment.binding.recyclerViewAnswer.adapter as MultipleItemSelectionRecyclerViewAdapter).getSelectedOption()
                             mFragmentListener?.let {
                                 if (selectedOptions.size > 0) {
                                     // A non-empty selection only reaches the listener when type is

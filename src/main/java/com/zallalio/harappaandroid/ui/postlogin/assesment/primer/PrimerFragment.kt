@@ -236,7 +236,7 @@ class PrimerFragment : Fragment(), Injectable {
     }
 
     private fun observeExerciseData() {
-        assestmentViewModel.getExerciseDataMutableLiveData()
+        assestmentViewModel.exerciseDataMutableLiveData
             .observe(this, object : Observer<Result<ExerciseDataResponse>> {
                 override fun onChanged(result: Result<ExerciseDataResponse>?) {
                     when (result) {

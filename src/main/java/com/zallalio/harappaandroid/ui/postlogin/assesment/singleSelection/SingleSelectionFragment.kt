@@ -144,23 +144,23 @@ class SingleSelectionFragment : Fragment(), Injectable {
                                                 binding.recyclerViewAnswer.adapter as SingleItemSelectionRecyclerViewAdapter
 
                                             // A tap that leaves no option selected is still
-                                            // reported, with attempted = false and a null option.
+                                            // reported, with status = false and a null option.
                                             // elements is non-null here because this adapter is
                                             // only built inside elements?.let.
                                             adapter.selectedOption?.let { selectedOption ->
                                                 mFragmentListener?.makeSingleSelectionAPICall(
-                                                        attempted = true,
+                                                        status = true,
                                                         option = selectedOption,
-                                                        element = elements!!
+                                                        elements = elements!!
                                                 )
                                             } ?: mFragmentListener?.makeSingleSelectionAPICall(
-                                                    attempted = false,
+                                                    status = false,
                                                     option = adapter.selectedOption,
-                                                    element = elements!!
+                                                    elements = elements!!
                                             )
                                         }
                                     },
-                                    elementType = type
+                                    type = type
                             )
                             binding.recyclerViewAnswer.adapter = singleItemSelectionRecyclerViewAdapter
                         }
@@ -234,18 +234,18 @@ class SingleSelectionFragment : Fragment(), Injectable {
                                     // false.
                                     adapter.selectedOption?.let { selectedOption ->
                                         mFragmentListener?.makeSingleSelectionAPICall(
-                                                attempted = true,
+                                                status = true,
                                                 option = selectedOption,
-                                                element = elements!!
+                                                elements = elements!!
                                         )
                                     } ?: mFragmentListener?.makeSingleSelectionAPICall(
-                                            attempted = false,
+                                            status = false,
                                             option = adapter.selectedOption,
-                                            element = elements!!
+                                            elements = elements!!
                                     )
                                 }
                             },
-                            elementType = type
+                            type = type
                             )
                             binding.recyclerViewAnswer.adapter = singleItemSelectionRecyclerViewAdapter
                         }

@@ -67,7 +67,7 @@ class AssestmentViewModel @Inject constructor(
         progressShow.value =true
         viewModelScope.launch {
             val result = StartCourseLearningBody()
-            result.setCourseId(courseId)
+            result.courseId = courseId
             courseStartLearningMutatbleLiveData.value = Loading(true)
             val response =
                 assesmentUseCase.startCourseLearning(token, "start-course-learning", result)
