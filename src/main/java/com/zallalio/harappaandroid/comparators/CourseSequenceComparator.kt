@@ -5,7 +5,7 @@ import com.zallalio.harappaandroid.models.program.CoursesItem
 /**
  * Orders courses by ascending sequenceNumber; both items must be non-null or the !! below throws.
  */
-class CourseSequenceComparator : Comparator<CoursesItem> {
+class CourseSequenceComparator : Comparator<CoursesItem?> {
 
     override fun compare(first: CoursesItem?, second: CoursesItem?): Int {
         return when {

@@ -196,7 +196,7 @@ class PathwayUtils {
                 // Only the first pre-exercise is checked. toInt truncates, so 99.9 -> 99 counts as
                 // incomplete and locks every course.
                 if (exercisePre != null && !exercisePre.isEmpty()
-                    && exercisePre.get(0).progressPre.toInt() != 100) {
+                    && exercisePre.get(0)!!.progressPre.toInt() != 100) {
                     areAllPreTestsCompleted = false
                 }
             }

@@ -4,7 +4,7 @@ package com.zallalio.harappaandroid.models.analytics;
  * The properties of one Mixpanel event; captureType picks which of them MixPanelAnalytics sends.
  */
 public class MixPanelDataModel {
-    private final int captureType;
+    private int captureType;
     private String eventName;
     private String screenName;
     private String screenTitle;
@@ -25,6 +25,9 @@ public class MixPanelDataModel {
     private String organization;
     private String playerId;
 
+    public MixPanelDataModel() {
+    }
+
     public MixPanelDataModel(int captureType) {
         this.captureType = captureType;
     }
@@ -35,6 +38,7 @@ public class MixPanelDataModel {
     public String getScreenName() { return screenName; }
     public void setScreenName(String screenName) { this.screenName = screenName; }
     public String getScreenTitle() { return screenTitle; }
+    public void setScreenTitle(String screenTitle) { this.screenTitle = screenTitle; }
     public String getSignUpSource() { return signUpSource; }
     public void setSignUpSource(String signUpSource) { this.signUpSource = signUpSource; }
     public String getCourseName() { return courseName; }
@@ -54,6 +58,7 @@ public class MixPanelDataModel {
     public String getPageTitle() { return pageTitle; }
     public void setPageTitle(String pageTitle) { this.pageTitle = pageTitle; }
     public boolean getTrial() { return trial; }
+    public void setTrial(boolean trial) { this.trial = trial; }
     public boolean getAppLaunched() { return appLaunched; }
     public void setAppLaunched(boolean appLaunched) { this.appLaunched = appLaunched; }
     public boolean getAppClosed() { return appClosed; }
