@@ -130,7 +130,7 @@ public abstract class PrimerBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static PrimerBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
+  public static PrimerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Preferred overload: it fills in the app-wide default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -138,7 +138,7 @@ public abstract class PrimerBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static PrimerBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
+  public static PrimerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Root supplies the layout parameters; the inflated view is added to it only when attachToRoot
     // is true.

@@ -686,6 +686,7 @@ class AssessmentActivity : AppCompatActivity(), HasSupportFragmentInjector, Paym
                 when (it) {
                     is Success -> Log.d(TAG, it.data.toString())
                     is Failure -> snackBarHandler.raiseSimpleSnackBar(it.error!!)
+                    else -> {}
                 }
             })
     }

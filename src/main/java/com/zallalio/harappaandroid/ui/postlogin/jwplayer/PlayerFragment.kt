@@ -334,6 +334,7 @@ class PlayerFragment : Fragment(), Injectable {
                         }
                         is Failure -> {
                         }
+                        else -> {}
                     }
                 })
     }
@@ -502,6 +503,7 @@ class PlayerFragment : Fragment(), Injectable {
                         }
                         is Failure -> {
                         }
+                        else -> {}
                     }
                 })
     }
@@ -832,6 +834,7 @@ class PlayerFragment : Fragment(), Injectable {
                         }
                         is Failure -> {
                         }
+                        else -> {}
                     }
                 })
     }
@@ -855,6 +858,7 @@ class PlayerFragment : Fragment(), Injectable {
                         }
                         is Failure -> {
                         }
+                        else -> {}
                     }
                 })
     }
@@ -895,6 +899,7 @@ class PlayerFragment : Fragment(), Injectable {
                         }
                         is Failure -> {
                         }
+                        else -> {}
                     }
                 })
 
@@ -938,6 +943,7 @@ class PlayerFragment : Fragment(), Injectable {
                         }
                         is Failure -> {
                         }
+                        else -> {}
                     }
                 })
     }

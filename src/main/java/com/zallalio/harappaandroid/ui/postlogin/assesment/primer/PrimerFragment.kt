@@ -279,6 +279,7 @@ class PrimerFragment : Fragment(), Injectable {
                                 snackBarHandler.raiseSimpleSnackBar(result.error!!)
                             }
                         }
+                        else -> {}
                     }
                 }
             })

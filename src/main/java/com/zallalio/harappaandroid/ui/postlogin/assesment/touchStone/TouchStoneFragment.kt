@@ -141,7 +141,7 @@ class TouchStoneFragment : Fragment(), Injectable {
                                 // count covers that page alone.
                                 exerciseData.pages?.firstOrNull()?.elements?.let {
                                     count = 0
-                                    list = it
+                                    list = it.toMutableList()
                                     binding.tvAvgCompletionTime.text =
                                         (durationValue / 60).toString() + " min"
                                     binding.tvQuestionCount.text = list!!.size.toString()
@@ -163,6 +163,7 @@ class TouchStoneFragment : Fragment(), Injectable {
                         }
 
 
+                        else -> {}
                     }
                 }
             })
