@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.zallalio.harappaandroid.custom_views.ResourceCollapsibleCard;
+
 import com.zallalio.harappaandroid.R;
 
 /**
