@@ -4,7 +4,7 @@ package com.zallalio.harappaandroid.models.analytics;
  * The properties of one Mixpanel event; captureType picks which of them MixPanelAnalytics sends.
  */
 public class MixPanelDataModel {
-    private final int captureType;
+    private int captureType;
     private String eventName;
     private String screenName;
     private String screenTitle;
@@ -26,7 +26,6 @@ public class MixPanelDataModel {
     private String playerId;
 
     public MixPanelDataModel() {
-        this(0);
     }
 
     public MixPanelDataModel(int captureType) {
