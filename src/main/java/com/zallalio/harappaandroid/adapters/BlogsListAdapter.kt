@@ -30,15 +30,15 @@ class BlogsListAdapter(
             blogData.blogMedia?.let { blogMedia ->
                 blogMedia.thumb?.let {
                     Glide.with(view.context)
-                        .load(blogData.blogMedia.thumb)
+                        .load(blogData.blogMedia!!.thumb)
                         .into(inflater.itemBlogListBlogImage)
                 }
             }
 
             // Expects at least one category. The first one becomes the title, except
             // "HARAPPA-WISE" in any letter case, which leaves the title empty.
-            if (!(blogData.categories[0] as String).equals("HARAPPA-WISE",true))
-                inflater.itemBlogDetailsTitle.text = blogData.categories[0] as String
+            if (!(blogData.categories!![0] as String).equals("HARAPPA-WISE",true))
+                inflater.itemBlogDetailsTitle.text = blogData.categories!![0] as String
             else
                 inflater.itemBlogDetailsTitle.text =""
             // Only an "IMAGE" media type counts as reading. Any other type, or no media at all,
@@ -47,18 +47,18 @@ class BlogsListAdapter(
             if (blogData.blogMedia?.mediaType == "IMAGE") {
                 inflater.itemBlogDetailsIcPlay.visibility = View.GONE
                 inflater.itemBlogDetailsCourseDuration.text =
-                    "${blogData.readingTime.roundToInt()} min read"
+                    "${blogData.readingTime!!.roundToInt()} min read"
             } else {
                 inflater.itemBlogDetailsIcPlay.visibility = View.VISIBLE
                 inflater.itemBlogDetailsCourseDuration.text =
-                    "${blogData.readingTime.roundToInt()} min video"
+                    "${blogData.readingTime!!.roundToInt()} min video"
             }
             inflater.itemBlogDetailsDesc.text = blogData.title
 
             when {
                 // Both branches set visibility because holders are reused across rows. INVISIBLE
                 // keeps the space, so rows with and without an author line up the same.
-                blogData.authorInfo.name.isNullOrEmpty() || blogData.authorInfo.name.isBlank() -> {
+                blogData.authorInfo.name.isNullOrEmpty() || blogData.authorInfo.name!!.isBlank() -> {
                     inflater.itemBlogDetailsAuthorSuffix.visibility = View.INVISIBLE
                     inflater.itemBlogDetailsAuthorName.visibility = View.INVISIBLE
                 }

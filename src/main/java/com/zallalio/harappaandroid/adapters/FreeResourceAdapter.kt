@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 class FreeResourceAdapter(
-    var dataList: MutableList<Data>,
+    var dataList: List<Data>,
     var filterType : String,
     var listSize : Int,
     var itemListener : ItemClickListener,

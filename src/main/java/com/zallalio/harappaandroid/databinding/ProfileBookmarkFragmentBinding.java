@@ -55,7 +55,7 @@ public abstract class ProfileBookmarkFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static ProfileBookmarkFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Preferred overload: it fills in the app-wide default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -63,7 +63,7 @@ public abstract class ProfileBookmarkFragmentBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ProfileBookmarkFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Root supplies the layout parameters; the view is added to it only when attachToRoot is true.
     return ViewDataBinding.<ProfileBookmarkFragmentBinding>inflateInternal(inflater, R.layout.profile_bookmark_fragment, root, attachToRoot, component);
   }

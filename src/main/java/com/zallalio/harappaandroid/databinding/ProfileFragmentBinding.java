@@ -101,7 +101,7 @@ public abstract class ProfileFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static ProfileFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Preferred overload: it fills in the app-wide default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -109,7 +109,7 @@ public abstract class ProfileFragmentBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ProfileFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Root supplies the layout parameters; the view is added to it only when attachToRoot is true.
     return ViewDataBinding.<ProfileFragmentBinding>inflateInternal(inflater, R.layout.profile_fragment, root, attachToRoot, component);
   }

@@ -107,6 +107,7 @@ class AllBlogsFragment : Fragment(), Injectable {
                         adapter.updateDataList(list)
                     }
                 }
+                else -> {}
             }
         }
         blogViewModel.blogResponseListMutableLiveData.observe(this, observer)
@@ -119,7 +120,7 @@ class AllBlogsFragment : Fragment(), Injectable {
         blogViewModel.showProgress.observe(this, Observer {
             if (it) {
                 // Dismisses before showing, so only one dialog is ever visible.
-                if (progressDialogHandler.isShowing)
+                if (progressDialogHandler.isShowing())
                     progressDialogHandler.dismissDialog()
                 progressDialogHandler.showProgressDialog(activity!!)
             } else {

@@ -61,8 +61,8 @@ class BlogDetailFragment : Fragment(), Injectable {
             true,
             0,
             false,
-            further_mapped = false,
-            colorCode = resources.getColor(R.color.appthemeColor)
+            headerVisibility = false,
+            headerBackGroundColor = resources.getColor(R.color.appthemeColor)
         )
 
         // This runs every time the view is created, so a view recreated from the back stack logs
@@ -89,7 +89,7 @@ class BlogDetailFragment : Fragment(), Injectable {
         // The content goes inside a span in the body, so the stylesheets linked in the head style
         // it. The body style sets the base font size and family for the whole page.
         val needAdds =
-            "<html><head><link href=\"https://learning.example/assets/css/main.min.css\" rel=\"stylesheet\" type=\"text/css\" /><link href=\"https://stackpath.bootstrapcdn.com/bootstrap/4.1.3/css/bootstrap.min.css\" rel=\"stylesheet\" type=\"text/css\" /><link href=\"http://styles.example/android.css\" rel=\"stylesheet\" type=\"text/css\" /><link href=\"https://cdn.jsdelivr.net/gh/froala/design-blocks@master/dist/css/froala_blocks.min.css\" rel=\"stylesheet\" type=\"text/css\" /></head><body style =\"font-size: 17px; display: block; font-family: 'Montserrat';\"><span>" + content.replace(
+            "<html><head><link href=\"https://learning.example/assets/css/main.min.css\" rel=\"stylesheet\" type=\"text/css\" /><link href=\"https://stackpath.bootstrapcdn.com/bootstrap/4.1.3/css/bootstrap.min.css\" rel=\"stylesheet\" type=\"text/css\" /><link href=\"http://styles.example/android.css\" rel=\"stylesheet\" type=\"text/css\" /><link href=\"https://cdn.jsdelivr.net/gh/froala/design-blocks@master/dist/css/froala_blocks.min.css\" rel=\"stylesheet\" type=\"text/css\" /></head><body style =\"font-size: 17px; display: block; font-family: 'Montserrat';\"><span>" + content!!.replace(
                 "&#39",
                 "'"
             ).replace(

@@ -211,6 +211,7 @@ class ProfileFragment : Fragment(), Injectable {
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                     startActivity(intent)
                 }
+                else -> {}
             }
         })
     }
@@ -219,7 +220,7 @@ class ProfileFragment : Fragment(), Injectable {
         profileViewModel.showProgress.observe(this, Observer { shouldShow ->
             if (shouldShow) {
                 // Any open progress dialog is dismissed first, so only one is ever shown.
-                if (progressDialogHandler.isShowing) {
+                if (progressDialogHandler.isShowing()) {
                     progressDialogHandler.dismissDialog()
                 }
                 progressDialogHandler.showProgressDialog(activity!!)
@@ -240,6 +241,7 @@ class ProfileFragment : Fragment(), Injectable {
                     updateUI(it.data.data)
                     updateProfilePic(it.data.data)
                 }
+                else -> {}
             }
         })
     }

@@ -177,31 +177,31 @@ class ProgressFragment : Fragment(), Injectable {
         // divisor. Example: think courses at 80 and 60 give 140 / 2 = 70, shown as "70%".
         thinkRawTotalProgress?.let {
             val finalProgressThink = it / thinkCourseCount
-            binding.thinkProgress.setProgress(finalProgressThink.toFloat())
+            binding.thinkProgress.progress = finalProgressThink.toFloat()
             binding.thinkProgressLabel.text = finalProgressThink.roundToInt().toString() + "%"
         }
 
         solveRawTotalProgress?.let {
             val finalProgressSolve = it / solveCourseCount
-            binding.solveProgress.setProgress(finalProgressSolve.toFloat())
+            binding.solveProgress.progress = finalProgressSolve.toFloat()
             binding.solveProgressLabel.text = finalProgressSolve.roundToInt().toString() + "%"
         }
 
         communicateRawTotalProgress?.let {
             val finalProgressCommunicate = it/ communicateCourseCount
-            binding.communicateProgress.setProgress(finalProgressCommunicate.toFloat())
+            binding.communicateProgress.progress = finalProgressCommunicate.toFloat()
             binding.communicateProgressLabel.text = finalProgressCommunicate.roundToInt().toString() + "%"
         }
 
         collaborateRawTotalProgress?.let{
             val finalProgressCollaborate = it/collaborateCourseCount
-            binding.collaborateProgress.setProgress(finalProgressCollaborate.toFloat())
+            binding.collaborateProgress.progress = finalProgressCollaborate.toFloat()
             binding.collaborateProgressLabel.text = finalProgressCollaborate.roundToInt().toString() + "%"
         }
 
         growRawTotalProgress?.let{
             val finalProgresGrow = it/growCourseCount
-            binding.growProgress.setProgress(finalProgresGrow.toFloat())
+            binding.growProgress.progress = finalProgresGrow.toFloat()
             binding.growProgressLabel.text = finalProgresGrow.roundToInt().toString() + "%"
         }
     }
@@ -236,7 +236,7 @@ class ProgressFragment : Fragment(), Injectable {
                     // With no behaviour entries at all, the whole behaviour section is hidden.
                     if (mutableListBehabiourData.size > 0) {
                         var habbitAnalyzeAdpater: BehaviourAnalyzeAdapter = BehaviourAnalyzeAdapter(mutableListBehabiourData, "", object : BehaviourAnalyzeAdapter.ItemClickListener {
-                            override fun onItemClick(view: View, i: Int) {
+                            override fun onItemClick(view: View?, i: Int) {
 
                             }
                         })

@@ -69,9 +69,9 @@ class ResourceFragment : Fragment(), Injectable, FreeResourcePagerAdapter.ItemCl
             binding.root.apply {
                 (context as DashboardActivity)
                     .setHeader(
-                        R.drawable.ic_back, isShowToolBarLogo = false, "",
-                        isShowToolBarText = true, 0, false,
-                        isShowCartMenu = false, this@ResourceFragment.resources.getColor(R.color.white)
+                        R.drawable.ic_back, leftIconVisibilty = false, "",
+                        titleVisibilty = true, 0, false,
+                        headerVisibility = false, this@ResourceFragment.resources.getColor(R.color.white)
                     )
             }
 
@@ -316,7 +316,7 @@ class ResourceFragment : Fragment(), Injectable, FreeResourcePagerAdapter.ItemCl
             if(it) {
                 // Any open dialog is dismissed before a new one is shown, so only one stays on
                 // screen.
-                if(progressDialogHandler.isShowing) {
+                if(progressDialogHandler.isShowing()) {
                     progressDialogHandler.dismissDialog()
                 }
                 progressDialogHandler.showProgressDialog(requireContext())

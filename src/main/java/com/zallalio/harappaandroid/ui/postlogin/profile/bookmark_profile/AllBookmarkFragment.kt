@@ -87,7 +87,7 @@ class AllBookmarkFragment : Fragment(), Injectable {
 
             }
             val adapter = BookMarkModuleContentRecyclerViewAdapter(
-                create = true,
+                isDeletable = true,
                 mainList
             )
             binding.recyclerViewBookmark.adapter = adapter
@@ -166,6 +166,7 @@ class AllBookmarkFragment : Fragment(), Injectable {
                     // Other results are ignored here.
                     findNavController().navigate(R.id.profileBookmarkFragment)
                 }
+                else -> {}
             }
         })
     }

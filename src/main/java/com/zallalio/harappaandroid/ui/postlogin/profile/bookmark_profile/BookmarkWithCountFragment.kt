@@ -100,6 +100,7 @@ class BookmarkWithCountFragment : Fragment(), Injectable {
                     else
                         binding.notePlaceHolder.visibility = View.VISIBLE
                 }
+                else -> {}
             }
         })
     }

@@ -206,6 +206,7 @@ class BookmarkWithModulesFragment : Fragment(), Injectable {
                     findNavController().popBackStack(R.id.profileBookmarkFragment, true)
                     findNavController().navigate(R.id.profileBookmarkFragment)
                 }
+                else -> {}
             }
         })
     }
@@ -233,6 +234,7 @@ class BookmarkWithModulesFragment : Fragment(), Injectable {
                         )
                     }
                 }
+                else -> {}
             }
         })
     }

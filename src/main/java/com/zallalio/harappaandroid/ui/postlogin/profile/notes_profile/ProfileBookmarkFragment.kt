@@ -99,7 +99,7 @@ class ProfileBookmarkFragment : Fragment(), Injectable {
         profileBookmarkViewModel.progressShow.observe(this) {
             if (it) {
                 // Any open dialog is dismissed first, so at most one progress dialog is on screen.
-                if (progressDialogHandler.isShowing)
+                if (progressDialogHandler.isShowing())
                     progressDialogHandler.dismissDialog()
                 progressDialogHandler.showProgressDialog(requireActivity())
             } else {
@@ -128,6 +128,7 @@ class ProfileBookmarkFragment : Fragment(), Injectable {
                     intent.putExtras(bundle)
                     startActivity(intent)
                 }
+                else -> {}
             }
         }
     }
@@ -146,6 +147,7 @@ class ProfileBookmarkFragment : Fragment(), Injectable {
                     // from getPageTitle.
                     binding.tablayout.setupWithViewPager(binding.courseViewPager)
                 }
+                else -> {}
             }
         }
     }

@@ -127,7 +127,7 @@ class ProfileNotesFragment : Fragment(), Injectable {
             if (it) {
                 // Dismissing first keeps a single progress dialog on screen when showProgress is
                 // true twice in a row.
-                if (progressDialogHandler.isShowing)
+                if (progressDialogHandler.isShowing())
                     progressDialogHandler.dismissDialog()
                 progressDialogHandler.showProgressDialog(activity!!)
             } else
@@ -138,7 +138,7 @@ class ProfileNotesFragment : Fragment(), Injectable {
     private fun observeTraitInfo() {
         profileNotesViewModel.courseTraitListMutatbleLiveData.observe(this, androidx.lifecycle.Observer { result ->
             if (result is Success)
-                result.data.let {
+                result.data?.let {
                     val bundle = Bundle()
                     val gson = Gson()
                     val traitSelected = gson.toJson(it.traitData)
@@ -190,7 +190,7 @@ class ProfileNotesFragment : Fragment(), Injectable {
     private fun observeNoteResponse() {
         profileNotesViewModel.noteListMutatbleLiveData.observe(this, androidx.lifecycle.Observer { result ->
             if (result is Success)
-                result.data.let {
+                result.data?.let {
                     noteWithModules = it
                     // The dates request starts only after the module notes are stored, which keeps
                     // them available when the pager is built.
@@ -202,7 +202,7 @@ class ProfileNotesFragment : Fragment(), Injectable {
     private fun observeNoteWithDateResponse() {
         profileNotesViewModel.noteListWithoutGroupMutatbleLiveData.observe(this, androidx.lifecycle.Observer { result ->
             if (result is Success)
-                result.data.let {
+                result.data?.let {
                     noteWithDates = it
                     binding.title.text = "Notes(${it.noteList.size})"
                     // Reverses the list in place, so the pager and filterResult both see it in
