@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.zallalio.harappaandroid.databinding.ModuleNuggetsItemViewBinding
 import com.zallalio.harappaandroid.eventbus.MessageEventForBookmarkDelete
+import com.zallalio.harappaandroid.eventbus.MessageEventForNotes
 import com.zallalio.harappaandroid.models.bookmark.AddBookMarkBody
 import com.zallalio.harappaandroid.models.course_insight.BookmarkContent
 import org.greenrobot.eventbus.EventBus
@@ -34,6 +35,13 @@ class BookMarkModuleContentRecyclerViewAdapter(
                 inflater.tvNuggetsTime.text = "$hours hr $minute min"
             } else if (minute>0) {
                 inflater.tvNuggetsTime.text = "$minute min"
+            }
+            // Plays the video from this bookmarked content; the screen that lists it opens the
+            // player.
+            inflater.ivPlay.setOnClickListener {
+                val messageEventForNotes = MessageEventForNotes()
+                messageEventForNotes.contentId = bookmarkContent._id
+                EventBus.getDefault().post(messageEventForNotes)
             }
             inflater.root.setOnClickListener {
             // Clicks do nothing unless the list was built as deletable. The delete itself is left

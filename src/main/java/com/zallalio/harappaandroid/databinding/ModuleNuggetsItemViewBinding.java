@@ -3,6 +3,7 @@ package com.zallalio.harappaandroid.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,15 +18,20 @@ import com.zallalio.harappaandroid.R;
  */
 public abstract class ModuleNuggetsItemViewBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView ivPlay;
+
+  @NonNull
   public final TextView tvNuggets;
 
   @NonNull
   public final TextView tvNuggetsTime;
 
   protected ModuleNuggetsItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivPlay,
       TextView tvNuggets,
       TextView tvNuggetsTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivPlay = ivPlay;
     this.tvNuggets = tvNuggets;
     this.tvNuggetsTime = tvNuggetsTime;
   }

@@ -18,19 +18,21 @@ public class ModuleNuggetsItemViewBindingImpl extends ModuleNuggetsItemViewBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvNuggets, 1);
-        sViewsWithIds.put(R.id.tvNuggetsTime, 2);
+        sViewsWithIds.put(R.id.iv_play, 1);
+        sViewsWithIds.put(R.id.tvNuggets, 2);
+        sViewsWithIds.put(R.id.tvNuggetsTime, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ModuleNuggetsItemViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ModuleNuggetsItemViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
