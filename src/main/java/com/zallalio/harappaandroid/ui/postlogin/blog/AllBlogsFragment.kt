@@ -77,6 +77,9 @@ class AllBlogsFragment : Fragment(), Injectable {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // The cached view comes back with its list, request and observers already set up; doing
+        // it again would append the loaded blogs a second time.
+        if (binding.allBlogsFragmentRecyclerview.adapter != null) return
 
         binding.allBlogsFragmentRecyclerview.adapter = adapter
 
