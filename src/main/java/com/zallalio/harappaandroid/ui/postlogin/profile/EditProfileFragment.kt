@@ -590,7 +590,7 @@ class EditProfileFragment : Fragment(), Injectable, View.OnFocusChangeListener {
 
         val file_path: String = file.absolutePath
         val file_name: String = file.name
-        val imagename = File("$file_path/$file_name")
+        val imagename = File(file_path)
         val file_length: Long = imagename.length()
         // Sizes use integer division and report only the largest whole unit. For example,
         // 3,500,000 bytes gives 3417 KB, then 3 MB, so the result is ["3", "MB"]. 900 bytes gives
