@@ -21,8 +21,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zallalio.harappaandroid.R;
 
 /**
- * Base type for assestment_fragment. Every field is final and set once in the constructor. All
- * views are non-null except timerHeader, which holds the binding of an included layout.
+ * Base type for assestment_fragment. Every field is final and set once in the constructor.
+ * timerHeader holds the binding of an included layout.
  */
 public abstract class AssestmentFragmentBinding extends ViewDataBinding {
 
@@ -58,7 +58,7 @@ public abstract class AssestmentFragmentBinding extends ViewDataBinding {
   public final ProgressBar progressbar;
   @NonNull
   public final RelativeLayout rlProgressHeader;
-  @Nullable
+  @NonNull
   public final TimerQuestionAttemptedViewBinding timerHeader;
   @NonNull
   public final TextView titleOfCourse;
