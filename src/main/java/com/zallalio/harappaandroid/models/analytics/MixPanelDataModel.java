@@ -58,6 +58,7 @@ public class MixPanelDataModel {
     public String getPageTitle() { return pageTitle; }
     public void setPageTitle(String pageTitle) { this.pageTitle = pageTitle; }
     public boolean getTrial() { return trial; }
+    public boolean isTrial() { return trial; }
     public void setTrial(boolean trial) { this.trial = trial; }
     public boolean getAppLaunched() { return appLaunched; }
     public void setAppLaunched(boolean appLaunched) { this.appLaunched = appLaunched; }
