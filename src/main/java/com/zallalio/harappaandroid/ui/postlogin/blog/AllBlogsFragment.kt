@@ -77,6 +77,9 @@ class AllBlogsFragment : Fragment(), Injectable {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // The cached view comes back with its list, request and observers already set up; doing
+        // it again would append the loaded blogs a second time.
+        if (binding.allBlogsFragmentRecyclerview.adapter != null) return
 
         binding.allBlogsFragmentRecyclerview.adapter = adapter
 
@@ -107,6 +110,7 @@ class AllBlogsFragment : Fragment(), Injectable {
                         adapter.updateDataList(list)
                     }
                 }
+                else -> {}
             }
         }
         blogViewModel.blogResponseListMutableLiveData.observe(this, observer)
@@ -119,7 +123,7 @@ class AllBlogsFragment : Fragment(), Injectable {
         blogViewModel.showProgress.observe(this, Observer {
             if (it) {
                 // Dismisses before showing, so only one dialog is ever visible.
-                if (progressDialogHandler.isShowing)
+                if (progressDialogHandler.isShowing())
                     progressDialogHandler.dismissDialog()
                 progressDialogHandler.showProgressDialog(activity!!)
             } else {
