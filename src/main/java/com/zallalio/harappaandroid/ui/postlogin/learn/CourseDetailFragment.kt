@@ -1364,7 +1364,7 @@ class CourseDetailFragment : Fragment(), Injectable {
         mixPanelDataModel.courseName = traitData!!.templateName
         mixPanelDataModel.courseTemplateName = traitData!!.templateName
         mixPanelDataModel.screenTitle = traitData!!.title
-        mixPanelDataModel.trial = isTrial
+        mixPanelDataModel.isTrial = isTrial
         if (isCourseStartEvent) {
             MixPanelUtils.captureStartCourse(requireActivity(), mixPanelDataModel)
         } else {
