@@ -48,8 +48,6 @@ class BackendRulesTest {
 
     @Before
     fun startServer() {
-        // A device's runtime sets http.agent, which sign-up sends; Robolectric leaves it unset.
-        if (System.getProperty("http.agent") == null) System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)")
         StubServer.start(URI(Constants.API_CONSTANT.BASE_URL).port)
     }
 
