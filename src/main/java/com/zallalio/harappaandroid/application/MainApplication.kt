@@ -14,6 +14,8 @@ import com.mixpanel.android.util.OfflineMode
 import com.zallalio.harappaandroid.R
 import com.zallalio.harappaandroid.di.DaggerAppComponent
 import com.zallalio.harappaandroid.di.Injectable
+import com.zallalio.harappaandroid.notification.OSInAppMessageClickHandler
+import com.onesignal.OneSignal
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasActivityInjector
@@ -55,6 +57,10 @@ class MainApplication : Application(), HasActivityInjector {
         val mixpanelOffline = resources.getBoolean(R.bool.mixpanel_offline)
         MPConfig.getInstance(this).setOfflineMode(OfflineMode { mixpanelOffline })
         mixPanelInstance = MixpanelAPI.getInstance(this, getString(R.string.mixpanel_token))
+        // An in-app message's click opens its course.
+        OneSignal.startInit(this)
+            .setInAppMessageClickHandler(OSInAppMessageClickHandler())
+            .init()
         DaggerAppComponent.builder().application(this).build().inject(this)
         registerActivityLifecycleCallbacks(InjectingCallbacks())
         ProcessLifecycleOwner.get().lifecycle.addObserver(appLifecycleObserver)
