@@ -1,0 +1,63 @@
+package com.zallalio.harappaandroid.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zallalio.harappaandroid.R;
+
+/**
+ * Holds the views of single_blank_item_layout that the code uses.
+ */
+public abstract class SingleBlankItemLayoutBinding extends ViewDataBinding {
+  protected SingleBlankItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SingleBlankItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)} instead.
+   */
+  @NonNull
+  @Deprecated
+  public static SingleBlankItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleBlankItemLayoutBinding>inflateInternal(inflater, R.layout.single_blank_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleBlankItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater)} instead.
+   */
+  @NonNull
+  @Deprecated
+  public static SingleBlankItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleBlankItemLayoutBinding>inflateInternal(inflater, R.layout.single_blank_item_layout, null, false, component);
+  }
+
+  public static SingleBlankItemLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #bind(View)} instead.
+   */
+  @Deprecated
+  public static SingleBlankItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleBlankItemLayoutBinding)bind(component, view, R.layout.single_blank_item_layout);
+  }
+}
