@@ -311,7 +311,7 @@ public class AndroidBuild {
                 StringBuilder nav = new StringBuilder("    public static final class navigation {\n");
                 for (String n : navigationNames) {
                     Matcher m = Pattern.compile("public static final int " + n + "=(0x\\w+);").matcher(r);
-                    if (m.find()) nav.append("        public static final int ").append(n).append("=").append(m.group(1)).append(";\n");
+                    if (m.find(r.indexOf("public static final class xml "))) nav.append("        public static final int ").append(n).append("=").append(m.group(1)).append(";\n");
                 }
                 int end = r.lastIndexOf('}');
                 Files.writeString(f, r.substring(0, end) + nav + "    }\n}\n");

@@ -1,0 +1,93 @@
+package com.zallalio.harappaandroid
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.gson.Gson
+import com.zallalio.harappaandroid.api.Success
+import com.zallalio.harappaandroid.di.AppModule
+import com.zallalio.harappaandroid.models.login.LoginBody
+import com.zallalio.harappaandroid.models.login.LoginData
+import com.zallalio.harappaandroid.prefs.Prefs
+import com.zallalio.harappaandroid.repos.PreLoginAPIRepository
+import com.zallalio.harappaandroid.use_cases.LoginUseCase
+import com.zallalio.harappaandroid.utils.Constants
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+import java.net.URI
+import java.time.Duration
+
+/**
+ * Runs the app as a phone would in Robolectric: the stand-in server on the port BASE_URL names,
+ * activities created from the intents the app starts, the main looper turned while the app's
+ * network calls run on their own threads.
+ */
+object AppRunner {
+
+    fun startServer() {
+        StubServer.start(URI(Constants.API_CONSTANT.BASE_URL).port)
+    }
+
+    fun stopServer() = StubServer.stop()
+
+    /** Signs in through the app's own client and keeps the session as the sign-in screen does. */
+    fun signIn(email: String, password: String) {
+        val api = AppModule().provideGithubService(AppModule().provideHttpClient())
+        val body = LoginBody()
+        body.email = email
+        body.password = password
+        val result = runBlocking { LoginUseCase(PreLoginAPIRepository(api)).callLoginAPI(body) }
+        val data = (result as Success).data.data
+        val app = RuntimeEnvironment.getApplication()
+        Prefs.setToken(app, data.token)
+        Prefs.setIsIndividualUser(app, data.isIndividualUser)
+        Prefs.setLoginData(app, Gson().toJson(data, LoginData::class.java))
+    }
+
+    /** The launcher intent the system sends when the app's icon is tapped. */
+    fun launcherIntent(): Intent {
+        val app = RuntimeEnvironment.getApplication()
+        return app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun launch(intent: Intent): Activity {
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Turns the main looper (and its clock) until the condition holds. */
+    fun until(timeoutMs: Long = 15000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    /** Waits for the next activity the app starts and creates it. */
+    fun next(): Activity {
+        var intent: Intent? = null
+        until { intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; intent != null }
+        return launch(intent!!)
+    }
+
+    /** The texts shown in the activity's window, in layout order. */
+    fun texts(activity: Activity): List<String> {
+        val found = mutableListOf<String>()
+        fun walk(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            if (view is TextView && view.text.isNotBlank()) found.add(view.text.toString())
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return found
+    }
+}
