@@ -79,6 +79,11 @@ class LoginActivity : AppCompatActivity(), HasSupportFragmentInjector {
             findNavController(R.id.signupFragment)
                 .navigate(R.id.loginFragment)
         }
+        binding.tvSignUp.setOnClickListener { viewModelDelegate.value.setSignUpScreen(true) }
+        binding.tvSignIn.setOnClickListener { viewModelDelegate.value.setSignUpScreen(false) }
+        binding.tvLogin.setOnClickListener {
+            viewModelDelegate.value.setSignUpScreen(!viewModelDelegate.value.isSignUpScreen.value!!)
+        }
         customTabListener()
     }
 
