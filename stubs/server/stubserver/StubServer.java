@@ -716,7 +716,7 @@ public class StubServer {
         boolean popular = "true".equals(r.q("isPopular"));
         for (JsonObject c : published()) {
             String id = str(c, "_id");
-            if (popular ? bool(c, "isPopular") : !owns(r.user, id) && !r.user.getAsJsonObject("visited").has(id)) {
+            if (popular ? bool(c, "isPopular") : !r.user.getAsJsonObject("visited").has(id)) {
                 JsonObject v = courseView(c, r.q("project"));
                 if (popular) {
                     JsonArray contents = new JsonArray();

@@ -128,10 +128,6 @@ class DashboardActivity : AppCompatActivity(), HasSupportFragmentInjector,
         }
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return LifecycleRegistry(this)
-    }
-
     fun setHeader(
         leftIcon: Int,
         leftIconVisibilty: Boolean,

@@ -297,7 +297,7 @@ class DashboardFragment : Fragment(), Injectable {
         if (InternetConnectionHelper.isConnected(activity!!)) {
             callSelfDetailAPI()
             callBlogsAPI()
-            dashboardViewModel.getFacultyData("https://learning-portal.example/assets/json/facultyData.json")
+            dashboardViewModel.getFacultyData(Constants.API_CONSTANT.BASE_URL + "assets/json/facultyData.json")
         } else {
             val internetConnectionDialog = InternetConnectionDialogHelper()
             internetConnectionDialog.setRetryClickListener(object :
@@ -305,7 +305,7 @@ class DashboardFragment : Fragment(), Injectable {
                 override fun retryClick() {
                     callSelfDetailAPI()
                     callBlogsAPI()
-                    dashboardViewModel.getFacultyData("https://learning-portal.example/assets/json/facultyData.json")
+                    dashboardViewModel.getFacultyData(Constants.API_CONSTANT.BASE_URL + "assets/json/facultyData.json")
                 }
             })
             internetConnectionDialog.show(fragmentManager!!, "Dialog")
@@ -379,9 +379,7 @@ class DashboardFragment : Fragment(), Injectable {
                 0f,
                 Math.hypot(centerX.toDouble(), centerY.toDouble()).toFloat()
             );
-        // Both lists share one adapter instance.
         binding.courseRecyclerView.adapter = coursesForYouRecyclerViewAdapter
-        binding.recentlyEnrolledRecyclerView.adapter = coursesForYouRecyclerViewAdapter
         ListAnimationHelper.runLayoutAnimation(binding.courseRecyclerView)
         myAnim.start()
     }
@@ -712,6 +710,7 @@ class DashboardFragment : Fragment(), Injectable {
                         navigateFromDashboard(value, 3)
                     }
                 })
+            binding.recentlyEnrolledRecyclerView.adapter = adapter
             // Lets this list scroll with the dashboard instead of on its own inside it.
             binding.recentlyEnrolledRecyclerView.isNestedScrollingEnabled = false
 
