@@ -1,13 +1,24 @@
 package com.zallalio.harappaandroid
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.common.api.Status
+import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.Gson
+import com.zallalio.harappaandroid.models.login.LoginData
 import com.zallalio.harappaandroid.prefs.Prefs
 import com.zallalio.harappaandroid.ui.postlogin.dashboard.DashboardActivity
 import com.zallalio.harappaandroid.ui.prelogin.sign_in.LoginActivity
 import com.zallalio.harappaandroid.ui.prelogin.tour.AppTourActivity
+import com.zallalio.harappaandroid.ui.prelogin.welcome.WelcomeActivity
+import com.zallalio.harappaandroid.utils.Constants
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -81,5 +92,68 @@ class PreLoginJobsTest {
         assertEquals(DashboardActivity::class.java, AppRunner.next().javaClass)
         assertTrue(Prefs.getToken(app)!!.isNotEmpty())
         assertTrue(login.isFinishing)
+    }
+
+    /** What Google's sign-in screen hands back: the signed-in account, its server auth code the e-mail. */
+    private fun googleAccount(email: String): Intent {
+        val json = JSONObject().put("email", email).put("serverAuthCode", email).put("obfuscatedIdentifier", email)
+            .put("expirationTime", (System.currentTimeMillis() / 1000 + 3600).toString()).put("grantedScopes", JSONArray())
+        return Intent().putExtra("googleSignInAccount", GoogleSignInAccount.zaa(json.toString()))
+            .putExtra("googleSignInStatus", Status.RESULT_SUCCESS)
+    }
+
+    private fun signInWithGoogle(screen: Activity, button: Int, email: String) {
+        click(screen, button)
+        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivity, Activity.RESULT_OK, googleAccount(email))
+    }
+
+    @Test
+    fun googleSignsInAKnownLearnerAndSignsUpANewOne() {
+        signInWithGoogle(signInScreen(), R.id.googleSignin, "learner@example.com")
+        val dashboard = AppRunner.next()
+        assertEquals(DashboardActivity::class.java, dashboard.javaClass)
+        assertTrue(dashboard.intent.getBooleanExtra(Constants.EXTRAS.IS_GOOGLE_SIGN_IN, false))
+        assertEquals("learner@example.com", Gson().fromJson(Prefs.getLoginData(app), LoginData::class.java).email)
+
+        Prefs.setToken(app, null)
+        AppRunner.launch(AppRunner.launcherIntent())
+        signInWithGoogle(AppRunner.next(), R.id.rlSignUpGoogle, "new.learner@example.com")
+        // A new learner is onboarded first: who the courses are for, then the dashboard.
+        val welcome = AppRunner.next()
+        assertEquals(WelcomeActivity::class.java, welcome.javaClass)
+        assertEquals("new.learner", welcome.findViewById<TextView>(R.id.tvUserName).text)
+        click(welcome, R.id.btnAccessCourse)
+        assertTrue(app.getString(R.string.please_select_your_user_type).uppercase() in AppRunner.texts(welcome))
+        click(welcome, R.id.course_for_myself)
+        click(welcome, R.id.btnAccessCourse)
+        val dashboard2 = AppRunner.next()
+        assertEquals(DashboardActivity::class.java, dashboard2.javaClass)
+        assertTrue(dashboard2.intent.getBooleanExtra(Constants.EXTRAS.IS_GOOGLE_SIGN_UP, false))
+        assertTrue(Prefs.getIsIndividualUser(app))
+    }
+
+    @Test
+    fun signUpWithEmailRefusesEmptyFieldsAndATakenEmailThenOnboardsToTheDashboard() {
+        Prefs.setAppWalkThroughStatus(app, true)
+        AppRunner.launch(AppRunner.launcherIntent())
+        val signUp = AppRunner.next()
+        click(signUp, R.id.btnGetStarted)
+        assertEquals(app.getString(R.string.please_add_first_name), signUp.findViewById<TextInputLayout>(R.id.tlName).error)
+        assertEquals(app.getString(R.string.add_email), signUp.findViewById<TextInputLayout>(R.id.tlEmail).error)
+
+        type(signUp, R.id.etFirstName, "Asha")
+        type(signUp, R.id.etLastName, "Rao")
+        type(signUp, R.id.etEmail, "learner@example.com")
+        type(signUp, R.id.etPassword, "asha12345")
+        click(signUp, R.id.btnGetStarted)
+        AppRunner.until { "THIS E-MAIL IS ALREADY REGISTERED" in AppRunner.texts(signUp) }
+
+        type(signUp, R.id.etEmail, "asha@example.com")
+        click(signUp, R.id.btnGetStarted)
+        val dashboard = AppRunner.next()
+        assertEquals(DashboardActivity::class.java, dashboard.javaClass)
+        assertEquals("Registration successful", ShadowToast.getTextOfLatestToast())
+        assertTrue(Prefs.getIsIndividualUser(app))
+        assertEquals("Asha", Gson().fromJson(Prefs.getLoginData(app), LoginData::class.java).firstName)
     }
 }

@@ -22,7 +22,7 @@ import com.zallalio.harappaandroid.databinding.ResetPasswordActivityBinding
 import com.zallalio.harappaandroid.models.login.LoginData
 import com.zallalio.harappaandroid.models.reset_password.ResetPasswordBody
 import com.zallalio.harappaandroid.prefs.Prefs
-import com.zallalio.harappaandroid.ui.postlogin.dashboard.DashboardActivity
+import com.zallalio.harappaandroid.ui.prelogin.welcome.WelcomeActivity
 import com.zallalio.harappaandroid.utils.Constants
 import com.zallalio.harappaandroid.utils.InternetConnectionDialogHelper
 import com.zallalio.harappaandroid.utils.InternetConnectionHelper
@@ -138,10 +138,11 @@ class ResetPasswordActivity : AppCompatActivity(), View.OnFocusChangeListener {
                         // Flags are written before navigating and finishing.
                         Prefs.setIsPasswordResetRequired(activity!!, false)
                         Prefs.setIsResetPasswordVisited(activity!!, true)
-                        // Reuses this activity's incoming intent, retargeted to DashboardActivity,
-                        // so the extras it arrived with are carried along.
+                        // Reuses this activity's incoming intent, retargeted to WelcomeActivity
+                        // (which then opens DashboardActivity), so the extras it arrived with are
+                        // carried along.
                         val intentToMoveDashboard = intent
-                        intentToMoveDashboard.setClass(this, DashboardActivity::class.java)
+                        intentToMoveDashboard.setClass(this, WelcomeActivity::class.java)
                         // Login data is stored again and also passed as the LOGIN_DATA extra.
                         val loginDataString = Gson().toJson(loginData, LoginData::class.java)
                         Prefs.setLoginData(activity!!, loginDataString)

@@ -38,6 +38,7 @@ import com.zallalio.harappaandroid.prefs.Prefs
 import com.zallalio.harappaandroid.ui.postlogin.dashboard.DashboardActivity
 import com.zallalio.harappaandroid.ui.prelogin.forgot_password.ForgotPasswordActivity
 import com.zallalio.harappaandroid.ui.prelogin.reset_password.ResetPasswordActivity
+import com.zallalio.harappaandroid.ui.prelogin.welcome.WelcomeActivity
 import com.zallalio.harappaandroid.utils.AnalyticsEvents
 import com.zallalio.harappaandroid.utils.Constants
 import com.zallalio.harappaandroid.utils.InternetConnectionDialogHelper
@@ -358,7 +359,7 @@ class LoginFragment : Fragment(),
                     // and IS_NAVIGATED_FROM. The assessed path passes just the course and enroll
                     // extras.
                     if (!user.isAssesmentDone) {
-                        val intent = Intent(activity, DashboardActivity::class.java)
+                        val intent = Intent(activity, WelcomeActivity::class.java)
                         intent.putExtra(Constants.EXTRAS.IS_GOOGLE_SIGN_IN, isSigninWithGoogle)
                         // courseId is "" when the fragment received no arguments.
                         intent.putExtra(Constants.STRING_CONSTANTS.COURSE_ID, courseId)

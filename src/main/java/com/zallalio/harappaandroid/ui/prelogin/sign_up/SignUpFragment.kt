@@ -34,6 +34,7 @@ import com.zallalio.harappaandroid.models.signup.SignupBody
 import com.zallalio.harappaandroid.models.signup.UpdateProfile
 import com.zallalio.harappaandroid.prefs.Prefs
 import com.zallalio.harappaandroid.ui.postlogin.dashboard.DashboardActivity
+import com.zallalio.harappaandroid.ui.prelogin.welcome.WelcomeActivity
 import com.zallalio.harappaandroid.utils.AnalyticsEvents
 import com.zallalio.harappaandroid.utils.Constants
 import com.zallalio.harappaandroid.utils.Constants.STRING_CONSTANTS
@@ -284,7 +285,7 @@ class SignUpFragment : Fragment(), Injectable {
                         activity!!.finish()
                     }else{
                         Prefs.setIsWelcomeScreenVisited(activity!!, true)
-                        val intent = Intent(activity, DashboardActivity::class.java)
+                        val intent = Intent(activity, WelcomeActivity::class.java)
                         intent.putExtra(STRING_CONSTANTS.COURSE_ID, courseId)
                         intent.putExtra(STRING_CONSTANTS.IS_USER_PRELOGIN_ENROLL, isUserPreLoginEnroll)
                         intent.putExtra(Constants.EXTRAS.IS_NAVIGATED_FROM, SignUpFragment::class.java.simpleName)
