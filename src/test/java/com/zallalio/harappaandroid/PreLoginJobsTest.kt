@@ -2,6 +2,7 @@ package com.zallalio.harappaandroid
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -10,13 +11,21 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Status
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
+import com.zallalio.harappaandroid.di.AppModule
+import com.zallalio.harappaandroid.models.forgotpassword.ForgotPasswordBody
 import com.zallalio.harappaandroid.models.login.LoginData
 import com.zallalio.harappaandroid.prefs.Prefs
+import com.zallalio.harappaandroid.repos.PreLoginAPIRepository
 import com.zallalio.harappaandroid.ui.postlogin.dashboard.DashboardActivity
+import com.zallalio.harappaandroid.ui.prelogin.forgot_password.ForgotPasswordActivity
+import com.zallalio.harappaandroid.ui.prelogin.new_password.NewPasswordActivity
+import com.zallalio.harappaandroid.ui.prelogin.new_password.PasswordSuccessfullyResetActivity
+import com.zallalio.harappaandroid.ui.prelogin.reset_password.ResetPasswordActivity
 import com.zallalio.harappaandroid.ui.prelogin.sign_in.LoginActivity
 import com.zallalio.harappaandroid.ui.prelogin.tour.AppTourActivity
 import com.zallalio.harappaandroid.ui.prelogin.welcome.WelcomeActivity
 import com.zallalio.harappaandroid.utils.Constants
+import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -30,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
 import java.time.Duration
 
 /** J2-J11: the jobs before sign-in, and the app's own start and stop, run through the screens. */
@@ -155,5 +165,80 @@ class PreLoginJobsTest {
         assertEquals("Registration successful", ShadowToast.getTextOfLatestToast())
         assertTrue(Prefs.getIsIndividualUser(app))
         assertEquals("Asha", Gson().fromJson(Prefs.getLoginData(app), LoginData::class.java).firstName)
+    }
+
+    @Test
+    fun forgotPasswordChecksTheAddressAndMailsAResetLink() {
+        val login = signInScreen()
+        click(login, R.id.tvForgotPassword)
+        val forgot = AppRunner.next()
+        assertEquals(ForgotPasswordActivity::class.java, forgot.javaClass)
+        click(forgot, R.id.btnSendLink)
+        assertEquals(app.getString(R.string.email_empty), ShadowToast.getTextOfLatestToast())
+        type(forgot, R.id.etEmail, "learner")
+        click(forgot, R.id.btnSendLink)
+        assertEquals(app.getString(R.string.invalid_email), ShadowToast.getTextOfLatestToast())
+        type(forgot, R.id.etEmail, "nobody@example.com")
+        click(forgot, R.id.btnSendLink)
+        AppRunner.until { "NO ACCOUNT WITH THIS E-MAIL" in AppRunner.texts(forgot) }
+
+        type(forgot, R.id.etEmail, "learner@example.com")
+        click(forgot, R.id.btnSendLink)
+        AppRunner.until { app.getString(R.string.forgot_password_success_message, "learner@example.com") in AppRunner.texts(forgot) }
+        assertTrue(StubServer.mails().single().startsWith("To: learner@example.com | Reset your password | "))
+    }
+
+    @Test
+    fun theMailedLinkSetsANewPasswordToSignInWith() {
+        Prefs.setAppWalkThroughStatus(app, true)
+        val api = AppModule().provideGithubService(AppModule().provideHttpClient())
+        runBlocking { PreLoginAPIRepository(api).callForgotPasswordAPI(ForgotPasswordBody().apply { email = "learner@example.com" }) }
+        // The link opens the app as the browser would hand it over.
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(StubServer.mails().single().substringAfterLast(" | ")))
+        val target = app.packageManager.resolveActivity(link, 0)!!.activityInfo
+        AppRunner.launch(link.setClassName(target.packageName, target.name))
+        val newPassword = AppRunner.next()
+        assertEquals(NewPasswordActivity::class.java, newPassword.javaClass)
+        type(newPassword, R.id.etNewPassword, "fresh1234")
+        type(newPassword, R.id.etConfirmPassword, "fresh12345")
+        click(newPassword, R.id.btnReset)
+        assertEquals(app.getString(R.string.password_should_be_same), ShadowToast.getTextOfLatestToast())
+        type(newPassword, R.id.etConfirmPassword, "fresh1234")
+        click(newPassword, R.id.btnReset)
+        val done = AppRunner.next()
+        assertEquals(PasswordSuccessfullyResetActivity::class.java, done.javaClass)
+
+        click(done, R.id.signin)
+        val login = AppRunner.next()
+        type(login, R.id.email, "learner@example.com")
+        type(login, R.id.password, "fresh1234")
+        click(login, R.id.signinWithEmail)
+        assertEquals(DashboardActivity::class.java, AppRunner.next().javaClass)
+    }
+
+    @Test
+    fun aNewHireMustChangeThePasswordThenIsWelcomedToTheDashboard() {
+        val login = signInScreen()
+        type(login, R.id.email, "newhire@acme.example")
+        type(login, R.id.password, "changeme123")
+        click(login, R.id.signinWithEmail)
+        assertEquals(ResetPasswordActivity::class.java, AppRunner.next().javaClass)
+        // Until the password is changed, the app opens on that screen.
+        AppRunner.launch(AppRunner.launcherIntent())
+        val reset = AppRunner.next()
+        assertEquals(ResetPasswordActivity::class.java, reset.javaClass)
+
+        type(reset, R.id.etNewPassword, "short")
+        assertEquals(app.getString(R.string.password_length_must_be_greater), reset.findViewById<TextInputLayout>(R.id.tlNewPassword).error)
+        type(reset, R.id.etNewPassword, "acme2026!")
+        assertEquals(app.getString(R.string.password_should_be_same), reset.findViewById<TextInputLayout>(R.id.tlConfirmPassword).error)
+        type(reset, R.id.etConfirmPassword, "acme2026!")
+        click(reset, R.id.btnReset)
+        val welcome = AppRunner.next()
+        assertEquals(WelcomeActivity::class.java, welcome.javaClass)
+        assertTrue("Welcome to Acme's learning space" in AppRunner.texts(welcome))
+        click(welcome, R.id.btnAccessCourse)
+        assertEquals(DashboardActivity::class.java, AppRunner.next().javaClass)
+        assertEquals(false, Prefs.getIsPasswordResetRequired(app))
     }
 }
