@@ -1,10 +1,17 @@
 package com.zallalio.harappaandroid
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
 import androidx.navigation.findNavController
 import com.zallalio.harappaandroid.prefs.Prefs
 import com.zallalio.harappaandroid.ui.postlogin.assesment.AssessmentActivity
+import com.zallalio.harappaandroid.ui.postlogin.dashboard.DashboardActivity
 import com.zallalio.harappaandroid.utils.Constants
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -44,6 +51,19 @@ class PostLoginJobsTest {
 
     private fun click(a: Activity, id: Int) = a.findViewById<View>(id).performClick()
 
+    /** Taps the shown text, as a finger would: the nearest view around it that takes clicks. */
+    private fun tap(a: Activity, text: String) {
+        fun find(v: View): View? {
+            if (v.visibility != View.VISIBLE) return null
+            if (v is TextView && v.text.toString() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var v: View? = find(a.window.decorView)!!
+        while (!v!!.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+    }
+
     /** What the web player's page does when the learner opens a course: the server records the visit. */
     private fun webPageStartsCourse(courseId: String) {
         val body = "{\"courseId\":\"$courseId\"}".toRequestBody("application/json".toMediaType())
@@ -70,5 +90,55 @@ class PostLoginJobsTest {
         assertEquals(AssessmentActivity::class.java, player.javaClass)
         assertEquals(embracingChange, player.intent.getStringExtra(Constants.STRING_CONSTANTS.COURSE_ID))
         assertEquals(Constants.STRING_CONSTANTS.URL_TO_LOAD_COURSE_ASSESSMENT, player.intent.getStringExtra(Constants.STRING_CONSTANTS.URL_TO_LOAD))
+    }
+
+    @Test
+    fun learnTabListsMyProgramsAndEnrolledCourses() {
+        val d = dashboard("manager@acme.example", "business123")
+        AppRunner.until { destination(d) == R.id.dashboardFragment }
+        click(d, R.id.allCourseFragment)
+        AppRunner.until { AppRunner.texts(d).containsAll(listOf("PROGRAMS", "ENROLLED COURSES", "Leadership Journey")) }
+        tap(d, "ENROLLED COURSES")
+        AppRunner.until { "Speaking Up" in AppRunner.texts(d) }
+        tap(d, "Speaking Up")
+        AppRunner.until { destination(d) == R.id.courseDetailFragment }
+    }
+
+    @Test
+    fun courseDetailShowsItsTabs() {
+        val d = dashboard()
+        AppRunner.until { destination(d) == R.id.dashboardFragment }
+        webPageStartsCourse(embracingChange)
+        click(d, R.id.allCourseFragment)
+        AppRunner.until { "ENROLLED COURSES" in AppRunner.texts(d) }
+        tap(d, "ENROLLED COURSES")
+        AppRunner.until { "Embracing Change" in AppRunner.texts(d) }
+        tap(d, "Embracing Change")
+        AppRunner.until { destination(d) == R.id.courseDetailFragment }
+        AppRunner.until { d.findViewById<TabLayout?>(R.id.tablayout)?.tabCount == 5 }
+        val tabs = d.findViewById<TabLayout>(R.id.tablayout)
+        val pager = d.findViewById<ViewPager>(R.id.course_view_pager)
+        val shown = (0 until tabs.tabCount).map {
+            tabs.getTabAt(it)!!.select()
+            AppRunner.until { pager.currentItem == it }
+            if (it == 2) AppRunner.until { "No notes yet" in AppRunner.texts(d) }
+            "${tabs.getTabAt(it)!!.text}=${(pager.adapter as FragmentStatePagerAdapter).getItem(it).javaClass.simpleName}"
+        }
+        assertEquals(listOf("Content=ContentFragment", "Insights=InsightsFragment", "Notes=NotesFragment",
+            "Bookmarks=BookMarkFragment", "Overview=OverViewFragment"), shown)
+    }
+
+    @Test
+    fun aLockedCourseTakesTheLearnersInterest() {
+        AppRunner.signIn("manager@acme.example", "business123")
+        // An in-app message about the course opens it on the dashboard.
+        val d = AppRunner.launch(Intent(app, DashboardActivity::class.java)
+            .putExtra(Constants.STRING_CONSTANTS.COURSE_ID, "5f1a00000000000000000c04")
+            .putExtra(Constants.STRING_CONSTANTS.CLICK_IN_APP_MESSAGE, true))
+        AppRunner.until { destination(d) == R.id.courseDetailFragment }
+        AppRunner.until { AppRunner.texts(d).containsAll(listOf("This course is currently locked", "Preparing to Negotiate")) }
+        click(d, R.id.rlBtnView)
+        AppRunner.until { d.findViewById<View>(R.id.rlView).visibility == View.VISIBLE }
+        assertTrue("Start learning" !in AppRunner.texts(d))
     }
 }

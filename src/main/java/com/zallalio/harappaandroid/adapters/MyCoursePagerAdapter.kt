@@ -10,6 +10,9 @@ import com.zallalio.harappaandroid.custom_views.WrappingViewPager
 import com.zallalio.harappaandroid.models.course_insight.TraitData
 import com.zallalio.harappaandroid.ui.postlogin.coursedetail.ContentFragment
 import com.zallalio.harappaandroid.ui.postlogin.coursedetail.InsightsFragment
+import com.zallalio.harappaandroid.ui.postlogin.coursedetail.BookMarkFragment
+import com.zallalio.harappaandroid.ui.postlogin.coursedetail.NotesFragment
+import com.zallalio.harappaandroid.ui.postlogin.coursedetail.overview.OverViewFragment
 import com.zallalio.harappaandroid.utils.Constants
 
 /**
@@ -80,15 +83,15 @@ class MyCoursePagerAdapter(val traitData: TraitData, fm: FragmentManager, val co
             )
         }
         addFragment(
-            ContentFragment.Instance.newInstance(traitData,courseId),
+            NotesFragment.Instance.newInstance(courseId),
             Constants.COURSE_DESCRIPTION_TAB.NOTES
         )
         addFragment(
-            ContentFragment.Instance.newInstance(traitData,courseId),
+            BookMarkFragment.Instance.newInstance(courseId),
             Constants.COURSE_DESCRIPTION_TAB.BOOKMARK
         )
         addFragment(
-            ContentFragment.Instance.newInstance(traitData,courseId),
+            OverViewFragment.Instance.newInstance(traitData, true),
             Constants.COURSE_DESCRIPTION_TAB.OVERVIEW
         )
     }

@@ -210,6 +210,8 @@ class CourseDetailFragment : Fragment(), Injectable {
         // chooser to email apps.
         binding.rlBtnView.setOnClickListener {
             if (courseId.isNotEmpty()) {
+                callSetInterestedUserCountAPI(courseId)
+                observeSetInterestedUserCountData()
             }
             if (InternetConnectionHelper.isConnected(requireActivity())) {
                 FireBaseAnalyticsHandler.logEvent(AnalyticsEvents.INTREST_SHOWED_ON_LOCKED_COURSE)
@@ -763,6 +765,7 @@ class CourseDetailFragment : Fragment(), Injectable {
             bundle.putString(STRING_CONSTANTS.COURSE_ID, courseId)
             bundle.putSerializable(STRING_CONSTANTS.QUESTION_ELEMENT, element)
             bundle.putBoolean(STRING_CONSTANTS.IS_COURSE_START, true)
+            bundle.putBoolean(STRING_CONSTANTS.IS_COURSE_LOCKED, isLocked)
             frag1.arguments = bundle
             // commitNow attaches the overview synchronously. It cannot be combined with
             // addToBackStack.
