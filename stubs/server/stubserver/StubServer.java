@@ -1304,6 +1304,20 @@ public class StubServer {
         return new Raw(200, b, "application/octet-stream");
     }
 
+    /** A content's video as an HLS playlist: ten-second segments that add up to its duration. */
+    private Object playlist(Req r) {
+        for (JsonObject c : courses.values())
+            for (JsonObject x : list(c, "contents")) {
+                JsonObject info = x.getAsJsonObject("contentInfo");
+                if (!str(info, "url").endsWith("/files/media/" + r.path.get("name"))) continue;
+                StringBuilder m = new StringBuilder("#EXTM3U\n#EXT-X-TARGETDURATION:10\n");
+                for (int left = (int) num(info, "duration"), i = 0; left > 0; left -= 10, i++)
+                    m.append("#EXTINF:").append(Math.min(10, left)).append(",\nsegment").append(i).append(".ts\n");
+                return new Raw(200, m.append("#EXT-X-ENDLIST\n").toString().getBytes(StandardCharsets.UTF_8), "application/vnd.apple.mpegurl");
+            }
+        throw new Fail(404, "File not found");
+    }
+
     private JsonElement trackTime(Req r) {
         if (!r.b("userId").equals(str(r.user, "_id"))) throw new Fail(403, "Not your account");
         int secs = (int) num(r.body, "timeTrackingSec");
@@ -1382,6 +1396,7 @@ public class StubServer {
         on("GET", "exercise/{id}", true, r -> ok("Exercise", exercise(r.path.get("id"))));
         on("POST", "utils/upload-file", true, this::upload);
         on("GET", "files/{name}", false, this::file);
+        on("GET", "files/media/{name}", false, this::playlist);
         on("GET", "notes", true, this::noteList);
         on("POST", "notes", true, this::addNote);
         on("PUT", "notes/{id}", true, r -> {

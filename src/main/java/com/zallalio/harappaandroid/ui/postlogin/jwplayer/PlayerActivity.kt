@@ -179,10 +179,6 @@ class PlayerActivity : AppCompatActivity(), HasSupportFragmentInjector {
         return dispatchingAndroidInjector
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return LifecycleRegistry(this)
-    }
-
     override fun attachBaseContext(newBase: Context) {
         // Wrapping the base context lets ViewPump interceptors act on views inflated in this
         // activity.

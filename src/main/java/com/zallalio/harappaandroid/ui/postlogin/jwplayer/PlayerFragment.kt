@@ -409,7 +409,9 @@ class PlayerFragment : Fragment(), Injectable {
         for (i in 0 until traitData.contents!!.size) {
             val content: Content = traitData.contents!![i]
             if (content.contentInfo!!._id.equals(currentContentId) && i > 0) {
+                this.currentContentId = traitData.contents!![i - 1].contentInfo!!._id!!
                 handleNavigation(traitData.contents!![i - 1])
+                break
             }
         }
 
@@ -1272,9 +1274,9 @@ class PlayerFragment : Fragment(), Injectable {
         if (moduleNumber.contains("1")) {
             playerViewModel.setModuleNumber(1)
         } else if (moduleNumber.contains("2")) {
-            playerViewModel.setModuleNumber(3)
+            playerViewModel.setModuleNumber(2)
         } else if (moduleNumber.contains("3")) {
-            playerViewModel.setModuleNumber(4)
+            playerViewModel.setModuleNumber(3)
         } else if (moduleNumber.contains("4")) {
             playerViewModel.setModuleNumber(4)
         } else if (moduleNumber.contains("5")) {

@@ -94,7 +94,10 @@ class PlayerViewModel @Inject constructor(
     val updateNotesMutatbleLiveData: MutableLiveData<Result<BaseResponse>> = MutableLiveData()
     val stateReadyMutatbleData: MutableLiveData<Boolean> = MutableLiveData()
 
+    private var latestSelfData: SelfData? = null
+
     fun saveLatestSelfDataIntoDb(selfData: SelfData) {
+        latestSelfData = selfData
     }
 
 
@@ -135,8 +138,6 @@ class PlayerViewModel @Inject constructor(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_ANY)
     fun onAny() {
-        onPause()
-        releaseExoPlayer()
     }
 
     /**
@@ -150,7 +151,7 @@ class PlayerViewModel @Inject constructor(
         // second loop.
         handler!!.removeCallbacks(runnable)
         var seekToTime: Int = 0
-        val selfData = mutableListOf<SelfData>()
+        val selfData = listOfNotNull(latestSelfData)
         if (selfData?.size!! > 0) {
             val selfDataTemp = selfData.get(0)
             if (getSeekTime(currentContentId, selfDataTemp) != null) {
@@ -159,7 +160,8 @@ class PlayerViewModel @Inject constructor(
                 seekToTime = getSeekTime(currentContentId, selfDataTemp)!!.toInt() * 1000
             }
         }
-        if (player == null) {
+        val isNewPlayer = player == null
+        if (isNewPlayer) {
             val trackSelector = DefaultTrackSelector()
             // Caps track selection at standard-definition video.
             trackSelector.setParameters(trackSelector.buildUponParameters().setMaxVideoSizeSd())
@@ -215,7 +217,7 @@ class PlayerViewModel @Inject constructor(
         player!!.seekTo(currentWindow, seekToTime.toLong())
         player!!.prepare(mediaSource, false, false)
         initializeHandler()
-        player!!.addListener(object : Player.DefaultEventListener() {
+        if (isNewPlayer) player!!.addListener(object : Player.DefaultEventListener() {
             override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
                 when (playbackState) {
                     Player.STATE_BUFFERING -> {
@@ -255,7 +257,8 @@ class PlayerViewModel @Inject constructor(
     fun initializePlayerWithSeletedNote(playerView: PlayerView, uri: Uri, recordedTime: Int) {
         handler!!.removeCallbacks(runnable)
 
-        if (player == null) {
+        val isNewPlayer = player == null
+        if (isNewPlayer) {
             val trackSelector = DefaultTrackSelector()
             trackSelector.setParameters(trackSelector.buildUponParameters().setMaxVideoSizeSd())
             player = ExoPlayerFactory.newSimpleInstance(getApplication(), trackSelector)
@@ -284,7 +287,7 @@ class PlayerViewModel @Inject constructor(
         player!!.prepare(mediaSource, false, false)
 
         initializeHandler()
-        player!!.addListener(object : Player.DefaultEventListener() {
+        if (isNewPlayer) player!!.addListener(object : Player.DefaultEventListener() {
             override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
 
                 when (playbackState) {
@@ -477,9 +480,9 @@ class PlayerViewModel @Inject constructor(
     }
 
     fun releaseExoPlayer() {
-        // Returns early when _player holds no player.
-        val player = _player.value ?: return
-        _player.value = null
+        val player = player ?: return
+        this.player = null
+        handler!!.removeCallbacks(runnable)
         // Position and playWhenReady are kept so a later player can resume from them.
         contentPosition = player.contentPosition
         playWhenReady = player.playWhenReady

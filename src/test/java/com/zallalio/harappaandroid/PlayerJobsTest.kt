@@ -1,0 +1,125 @@
+package com.zallalio.harappaandroid
+
+import android.content.Intent
+import android.os.Bundle
+import android.content.pm.ActivityInfo
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.Player
+import com.google.gson.Gson
+import com.zallalio.harappaandroid.di.AppModule
+import com.zallalio.harappaandroid.models.course_insight.TraitData
+import com.zallalio.harappaandroid.prefs.Prefs
+import com.zallalio.harappaandroid.ui.postlogin.dashboard.DashboardActivity
+import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerActivity
+import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerFragment
+import com.zallalio.harappaandroid.utils.Constants.STRING_CONSTANTS
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** J26-J30: the course player, its exercises and the module overview, as a signed-in learner runs them. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerJobsTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val api = AppModule().provideGithubService(AppModule().provideHttpClient())
+
+    @Before
+    fun start() {
+        AppRunner.startServer()
+        Prefs.setAppWalkThroughStatus(app, true)
+        AppRunner.signIn("learner@example.com", "learner123")
+        AppRunner.launch(AppRunner.launcherIntent())
+        assertEquals(DashboardActivity::class.java, AppRunner.next().javaClass)
+    }
+
+    @After
+    fun stop() = AppRunner.stopServer()
+
+    private fun token() = Prefs.getToken(app)!!
+
+    /** The course's detail as CourseDetailFragment holds it (traitData). */
+    private fun trait(name: String): TraitData =
+        runBlocking { api.getCoursesTraitInfo(token(), name).await().body()!!.traitData }
+
+    /** The extras CourseDetailFragment puts on its PlayerActivity intent, less the note's. */
+    private fun playerIntent(trait: TraitData, extras: Bundle.() -> Unit = {}): Intent {
+        val bundle = Bundle()
+        bundle.putString(STRING_CONSTANTS.TRAIT_SELECTED, Gson().toJson(trait))
+        bundle.putString("id", trait._id)
+        bundle.putString(STRING_CONSTANTS.COURSE_ID, trait._id)
+        bundle.extras()
+        return Intent(app, PlayerActivity::class.java).putExtras(bundle)
+    }
+
+    private fun playerFragment(activity: PlayerActivity): PlayerFragment =
+        activity.supportFragmentManager.findFragmentById(R.id.playerFragment)!!
+            .childFragmentManager.primaryNavigationFragment as PlayerFragment
+
+    private fun self() = runBlocking { api.getSelfData(token()).await().body()!!.data }
+
+    private fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    private fun viewedSeconds(contentId: String) = self().visitedCourses.flatMap { it.contentViewed }
+        .firstOrNull { it.id == contentId }?.viewedTime ?: 0.0
+
+    @Test
+    fun nativePlayerPlaysSavesProgressResumesAndCompletes() {
+        val first = "5f1a00000000000000000101"
+        val firstRun = Robolectric.buildActivity(PlayerActivity::class.java, playerIntent(trait("Embracing Change"))).setup()
+        var activity = firstRun.get()
+        var fragment = playerFragment(activity)
+        AppRunner.until { fragment.playerViewModel.player?.playbackState == Player.STATE_READY }
+        val view = fragment.requireView()
+
+        // speed: the popup's 2x
+        view.findViewById<View>(R.id.speed_button_layout).performClick()
+        val speeds = shadowOf(app).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.speed_recycler_view)
+        speeds.measure(0, 0); speeds.layout(0, 0, 400, 800)
+        speeds.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.speed_text).performClick()
+        assertEquals("2x", view.findViewById<TextView>(R.id.speed_label).text.toString())
+
+        // full screen and back
+        view.findViewById<View>(R.id.exo_fullscreen_icon).performClick()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)
+        view.findViewById<View>(R.id.exo_fullscreen_icon).performClick()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
+
+        // bookmark, then a note at the current time, listed in the notes sheet
+        fragment.binding.bookmark.performClick()
+        AppRunner.until { app.getString(R.string.added_to_bookmarked).uppercase() in AppRunner.texts(activity) }
+        fragment.binding.takeNote.performClick()
+        fragment.binding.bottomSheetLayoutNotes.notesDescription.setText("Change starts with why")
+        fragment.binding.bottomSheetLayoutNotes.addNotes.performClick()
+        AppRunner.until { "Change starts with why" in AppRunner.texts(activity) }
+
+        // 30 s of play at 2x: the server keeps what was watched
+        idle(31)
+        AppRunner.until { viewedSeconds(first) >= 30 }
+        firstRun.pause().stop().destroy()
+
+        // resumed: the same video from where it was left
+        activity = AppRunner.launch(playerIntent(trait("Embracing Change"))) as PlayerActivity
+        fragment = playerFragment(activity)
+        AppRunner.until { fragment.playerViewModel.player?.playbackState == Player.STATE_READY }
+        assertTrue(fragment.playerViewModel.player!!.currentPosition >= 30000)
+
+        // played to the end: completed on the server, and the next item (the primer) opens
+        idle(300)
+        AppRunner.until { activity.findNavController(R.id.playerFragment).currentDestination?.id == R.id.primerFragment }
+        assertTrue(self().visitedCourses.first { it.id == trait("Embracing Change")._id }.contentsCompleted.contains(first))
+    }
+}
