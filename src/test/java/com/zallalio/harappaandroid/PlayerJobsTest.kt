@@ -13,6 +13,10 @@ import com.google.gson.Gson
 import com.zallalio.harappaandroid.di.AppModule
 import com.zallalio.harappaandroid.models.course_insight.TraitData
 import com.zallalio.harappaandroid.prefs.Prefs
+import com.zallalio.harappaandroid.ui.postlogin.assesment.AssesstmentFragment
+import com.zallalio.harappaandroid.ui.postlogin.assesment.practice.PracticeCompletedFragment
+import com.zallalio.harappaandroid.ui.postlogin.assesment.primer.PrimerBarGraphFragment
+import com.zallalio.harappaandroid.ui.postlogin.assesment.primer.PrimerFragment
 import com.zallalio.harappaandroid.ui.postlogin.dashboard.DashboardActivity
 import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerActivity
 import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerFragment
@@ -121,5 +125,43 @@ class PlayerJobsTest {
         idle(300)
         AppRunner.until { activity.findNavController(R.id.playerFragment).currentDestination?.id == R.id.primerFragment }
         assertTrue(self().visitedCourses.first { it.id == trait("Embracing Change")._id }.contentsCompleted.contains(first))
+    }
+
+    private fun shown(activity: PlayerActivity) =
+        activity.supportFragmentManager.findFragmentById(R.id.playerFragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    private fun click(activity: PlayerActivity, id: Int) = shown(activity).requireView().findViewById<View>(id).performClick()
+
+    /** Taps the option at the position in the question the exercise screen shows, then Next. */
+    private fun answer(activity: PlayerActivity, position: Int) {
+        val question = shown(activity).childFragmentManager.fragments.last()
+        val options = question.requireView().findViewById<RecyclerView>(R.id.recyclerViewAnswer)
+        options.measure(0, 0); options.layout(0, 0, 1000, 2000)
+        options.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.tvCard).performClick()
+        click(activity, R.id.btnNext)
+        AppRunner.until { shown(activity).childFragmentManager.fragments.lastOrNull() !== question || shown(activity) !is AssesstmentFragment }
+    }
+
+    @Test
+    fun primerAnsweredSavedSubmittedAndScoredByTheServer() {
+        val course = trait("Embracing Change")
+        val activity = AppRunner.launch(playerIntent(course)) as PlayerActivity
+        AppRunner.until { playerFragment(activity).playerViewModel.player?.playbackState == Player.STATE_READY }
+        playerFragment(activity).binding.next.performClick()
+        AppRunner.until { shown(activity) is PrimerFragment }
+        click(activity, R.id.btnBegin)
+        AppRunner.until { shown(activity) is PrimerBarGraphFragment }
+        click(activity, R.id.btnBegin)
+        AppRunner.until { (shown(activity) as? AssesstmentFragment)?.childFragmentManager?.fragments?.isNotEmpty() == true }
+        answer(activity, 4)   // rating 5 of 5
+        answer(activity, 0)   // "Ask why it is changing", 10 points
+        AppRunner.until { shown(activity) is PracticeCompletedFragment }
+        click(activity, R.id.btnNext)
+
+        val next = AppRunner.next() as PlayerActivity
+        val record = self().visitedCourses.first { it.id == course._id }.exercises.first { it.id == "5f1a00000000000000000102" }
+        assertEquals(15.0, record.exerciseGainedMarks, 0.0)
+        AppRunner.until { playerFragment(next).playerViewModel.player?.playbackState == Player.STATE_READY }
+        assertEquals("The change curve", playerFragment(next).binding.title.text.toString())
     }
 }

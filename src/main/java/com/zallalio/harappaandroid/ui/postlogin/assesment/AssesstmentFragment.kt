@@ -159,6 +159,7 @@ class AssesstmentFragment : Fragment(), Injectable, FragmentListener {
                 if (exerciseId.isNotEmpty()) {
                     if (InternetConnectionHelper.isConnected(mActivity)) {
                         observeExerciseData()
+                        callExerciseDataAPI(exerciseId)
                     } else {
                         snackBarHandler.raiseSimpleSnackBar(getString(R.string.please_check_internet))
                     }

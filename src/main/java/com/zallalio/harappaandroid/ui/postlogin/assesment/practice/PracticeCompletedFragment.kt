@@ -136,11 +136,11 @@ class PracticeCompletedFragment : Fragment() , Injectable {
                     var intent = activity!!.intent
                     var bundle = intent.extras
                     intent = Intent(activity!!, PlayerActivity::class.java)
-                    intent.putExtra(EXTRAS.CONTENT_ID, exerciseId)
-                    intent.putExtra(EXTRAS.IS_PRACTICE_COMPLETE, true)
                     // The original activity extras are copied onto the new intent so the
                     // relaunched player gets the same course data along with the completion flags.
                     intent.putExtras(bundle!!)
+                    intent.putExtra(EXTRAS.CONTENT_ID, exerciseId)
+                    intent.putExtra(EXTRAS.IS_PRACTICE_COMPLETE, true)
                     startActivity(intent)
                     // The current player is finished so that the relaunched one replaces it
                     // instead of stacking on top.
