@@ -5,8 +5,10 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Status
 import com.google.android.material.textfield.TextInputLayout
@@ -14,10 +16,13 @@ import com.google.gson.Gson
 import com.zallalio.harappaandroid.di.AppModule
 import com.zallalio.harappaandroid.models.forgotpassword.ForgotPasswordBody
 import com.zallalio.harappaandroid.models.login.LoginData
+import com.onesignal.OSInAppMessageAction
+import com.zallalio.harappaandroid.notification.OSInAppMessageClickHandler
 import com.zallalio.harappaandroid.prefs.Prefs
 import com.zallalio.harappaandroid.repos.PreLoginAPIRepository
 import com.zallalio.harappaandroid.ui.postlogin.dashboard.DashboardActivity
 import com.zallalio.harappaandroid.ui.prelogin.forgot_password.ForgotPasswordActivity
+import com.zallalio.harappaandroid.ui.prelogin.login_signup_dialog.LoginSignUpDialogActivity
 import com.zallalio.harappaandroid.ui.prelogin.new_password.NewPasswordActivity
 import com.zallalio.harappaandroid.ui.prelogin.new_password.PasswordSuccessfullyResetActivity
 import com.zallalio.harappaandroid.ui.prelogin.reset_password.ResetPasswordActivity
@@ -30,6 +35,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -241,4 +247,59 @@ class PreLoginJobsTest {
         assertEquals(DashboardActivity::class.java, AppRunner.next().javaClass)
         assertEquals(false, Prefs.getIsPasswordResetRequired(app))
     }
+
+    /** Taps the row of the list that shows the text. */
+    private fun tapRow(list: RecyclerView, text: String) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 5000)
+        val row = (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+            .first { text in rowTexts(it) }
+        row.performClick()
+        idle()
+    }
+
+    private fun rowTexts(view: View): List<String> =
+        if (view is TextView) listOf(view.text.toString())
+        else if (view is ViewGroup) (0 until view.childCount).flatMap { rowTexts(view.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun signedOutTheLearnerBrowsesCoursesAndEnrolsAfterSigningIn() {
+        Prefs.setAppWalkThroughStatus(app, true)
+        Constants.firstTimeLaunch = true
+        // A message opens the app with no one signed in: the popular courses, and the sign-up dialog once.
+        OSInAppMessageClickHandler().inAppMessageClicked(message("Speaking Up"))
+        val courses = AppRunner.next()
+        assertEquals(DashboardActivity::class.java, courses.javaClass)
+        val dialog = AppRunner.next()
+        assertEquals(LoginSignUpDialogActivity::class.java, dialog.javaClass)
+        assertNotNull(dialog.findViewById(R.id.etFirstName))
+        click(dialog, R.id.cross)
+        assertTrue(dialog.isFinishing)
+        assertTrue("SPEAKING EFFECTIVELY" in AppRunner.texts(courses))
+
+        click(courses, R.id.registeredLearnerBtn)
+        val signInDialog = AppRunner.next()
+        assertNotNull(signInDialog.findViewById(R.id.signinWithEmail))
+        click(signInDialog, R.id.cross)
+
+        click(courses, R.id.viewAllCourse)
+        AppRunner.until { "Leading Teams" in AppRunner.texts(courses) }
+        tapRow(courses.findViewById(R.id.coursesRecyclerView), "Speaking Up")
+        AppRunner.until { courses.findViewById<View>(R.id.btnEnroll)?.isShown == true }
+        click(courses, R.id.btnEnroll)
+        val login = AppRunner.next()
+        assertEquals(LoginActivity::class.java, login.javaClass)
+        click(login, R.id.tvLogin)
+        type(login, R.id.email, "learner@example.com")
+        type(login, R.id.password, "learner123")
+        click(login, R.id.signinWithEmail)
+        val dashboard = AppRunner.next()
+        assertEquals("speaking-up", dashboard.intent.getStringExtra(Constants.STRING_CONSTANTS.COURSE_ID))
+        assertTrue(dashboard.intent.getBooleanExtra(Constants.STRING_CONSTANTS.IS_USER_PRELOGIN_ENROLL, false))
+    }
+
+    /** An in-app message as OneSignal hands it to the click handler: its click name is a course. */
+    private fun message(clickName: String): OSInAppMessageAction =
+        OSInAppMessageAction::class.java.getDeclaredConstructor(JSONObject::class.java).apply { isAccessible = true }
+            .newInstance(JSONObject().put("id", "m1").put("name", clickName))
 }
