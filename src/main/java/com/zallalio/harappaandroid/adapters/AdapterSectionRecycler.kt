@@ -13,6 +13,7 @@ import androidx.appcompat.view.menu.MenuPopupHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.intrusoft.sectionedrecyclerview.SectionRecyclerViewAdapter
 import com.zallalio.harappaandroid.R
+import com.zallalio.harappaandroid.eventbus.MessageEvent
 import com.zallalio.harappaandroid.eventbus.MessageEventForEditDelete
 import com.zallalio.harappaandroid.models.course_insight.Note
 import java.text.SimpleDateFormat
@@ -99,6 +100,14 @@ class AdapterSectionRecycler  constructor( internal var context: Context, sectio
         // note it now shows.
         childViewHolder.itemView.setOnClickListener {
             raisePopMenu(note, childViewHolder)
+        }
+        // Play hands the note to the screen that opens the player at its time.
+        childViewHolder.ivPlay.setOnClickListener {
+            val event = MessageEvent()
+            event.contentId = note.content
+            event.recordedTime = note.recordedTime.roundToInt()
+            event.note = note
+            EventBus.getDefault().post(event)
         }
     }
 

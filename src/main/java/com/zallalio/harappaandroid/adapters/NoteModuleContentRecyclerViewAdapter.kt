@@ -11,6 +11,7 @@ import androidx.appcompat.view.menu.MenuPopupHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.zallalio.harappaandroid.R
 import com.zallalio.harappaandroid.databinding.NoteModuleNuggetsItemViewBinding
+import com.zallalio.harappaandroid.eventbus.MessageEvent
 import com.zallalio.harappaandroid.eventbus.MessageEventForDeleteEditForModules
 import com.zallalio.harappaandroid.models.course_insight.Note
 import kotlin.math.roundToInt
@@ -73,6 +74,14 @@ class NoteModuleContentRecyclerViewAdapter(val isEditable: Boolean,
             }
 
             inflater.editNotes.setOnClickListener {
+            }
+            // Play hands the note to the screen that opens the player at its time.
+            inflater.ivPlay.setOnClickListener {
+                val event = MessageEvent()
+                event.contentId = note.content
+                event.recordedTime = note.recordedTime.roundToInt()
+                event.note = note
+                org.greenrobot.eventbus.EventBus.getDefault().post(event)
             }
             // Tapping a row opens the edit/delete menu only in editable mode, anchored on the
             // title view.

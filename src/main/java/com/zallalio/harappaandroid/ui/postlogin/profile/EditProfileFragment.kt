@@ -164,7 +164,6 @@ class EditProfileFragment : Fragment(), Injectable, View.OnFocusChangeListener {
             findNavController().popBackStack()
         }
 
-        binding.tvVerifyEmail.visibility = View.GONE
         binding.tvVerifyEmail.setOnClickListener {
             var str = binding.tvVerifyEmail.text.toString()
             // The label changes to the resend text on the first tap and then stays that way.
@@ -261,6 +260,8 @@ class EditProfileFragment : Fragment(), Injectable, View.OnFocusChangeListener {
     private fun updateData(selfData: SelfData) {
         binding.etEmail.setText(selfData.email)
         binding.etName.setText(selfData.firstName)
+        // The verify link shows only while the e-mail is not verified.
+        binding.tvVerifyEmail.visibility = if (selfData.isEmailverified) View.GONE else View.VISIBLE
         // For the "B2C LITE" organization, the partner member field is hidden. No branch shows it
         // again for this view.
         if (selfData.organization.equals("B2C LITE")) {
@@ -456,9 +457,9 @@ class EditProfileFragment : Fragment(), Injectable, View.OnFocusChangeListener {
                     if (size != null) {
                         if (size.isNotEmpty()) {
                             Log.d(TAG, " File Size " + size[0])
-                            // size[0] is a count in whatever unit size[1] names. The upload goes
-                            // ahead only when that count parses to 2 or less.
-                            val fileSize = if (size[0].toInt() <= 2) true else false
+                            // size[0] is a count in the unit size[1] names. The upload goes
+                            // ahead when the file is under 1 MB or at most 2 MB.
+                            val fileSize = size[1] != "MB" || size[0].toInt() <= 2
                             if (fileSize) {
                                 callUpdateProfilePicAPI(mPhotoFile!!)
                             } else {
@@ -484,8 +485,7 @@ class EditProfileFragment : Fragment(), Injectable, View.OnFocusChangeListener {
                     if (size != null) {
                         if (size.isNotEmpty()) {
                             Log.d(TAG, " File Size " + size[0] + " : " + size[1])
-                            val fileSize =
-                                if (size[0].toInt() <= 2) true else false
+                            val fileSize = size[1] != "MB" || size[0].toInt() <= 2
                             if (fileSize) {
                                 callUpdateProfilePicAPI(mPhotoFile!!)
                             } else {

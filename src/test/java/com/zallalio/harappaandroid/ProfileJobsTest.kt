@@ -1,0 +1,222 @@
+package com.zallalio.harappaandroid
+
+import android.Manifest
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ListView
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.zallalio.harappaandroid.models.notes.AddNotesBody
+import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerActivity
+import com.zallalio.harappaandroid.utils.Constants
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import java.text.SimpleDateFormat
+import java.util.Date
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.google.android.material.textfield.TextInputLayout
+import com.zallalio.harappaandroid.api.Success
+import com.zallalio.harappaandroid.di.AppModule
+import com.zallalio.harappaandroid.repos.PostLoginAPIRepository
+import com.zallalio.harappaandroid.models.player.UpdateBodyForComplete
+import com.zallalio.harappaandroid.models.player.UpdateProgressBody
+import com.zallalio.harappaandroid.ui.postlogin.profile.EditProfileFragment
+import com.zallalio.harappaandroid.ui.postlogin.progress.ProgressFragment
+import com.zallalio.harappaandroid.use_cases.PlayerUseCase
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+import java.io.File
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.zallalio.harappaandroid.prefs.Prefs
+import com.zallalio.harappaandroid.ui.postlogin.dashboard.DashboardActivity
+import com.zallalio.harappaandroid.ui.prelogin.sign_in.LoginActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J18–J25: the profile and the screens reached from it, signed in, from the launcher. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() = AppRunner.startServer()
+
+    @After
+    fun stop() = AppRunner.stopServer()
+
+    /** Signs in, starts the app from its icon and opens a bottom navigation tab. */
+    private fun tab(id: Int, before: () -> Unit = {}): DashboardActivity {
+        Prefs.setAppWalkThroughStatus(app, true)
+        AppRunner.signIn("learner@example.com", "learner123")
+        before()
+        AppRunner.launch(AppRunner.launcherIntent())
+        val dashboard = AppRunner.next() as DashboardActivity
+        dashboard.findViewById<View>(id).performClick()
+        AppRunner.until { screen(dashboard).view != null }
+        return dashboard
+    }
+
+    private fun screen(activity: DashboardActivity): Fragment =
+        activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
+
+    private val repository = PostLoginAPIRepository(AppModule().provideGithubService(AppModule().provideHttpClient()))
+
+    private fun token() = Prefs.getToken(app)!!
+
+    /** The user as the server now holds it, read with the app's own client. */
+    private fun self() = runBlocking { repository.getSelfDetail(token()) as Success }.data.data
+
+    private fun click(activity: DashboardActivity, id: Int) = activity.findViewById<View>(id).performClick()
+
+    private fun texts(activity: DashboardActivity) = AppRunner.texts(activity)
+
+    /** The row of a list that shows the text. */
+    private fun row(activity: DashboardActivity, text: String): View {
+        fun find(view: View): View? = when {
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var row = find(activity.window.decorView)!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        return row
+    }
+
+    /** Picks an item of the pop-up menu on screen. */
+    private fun menuItem(activity: DashboardActivity, position: Int) {
+        AppRunner.until { true }
+        val popup = (shadowOf(activity.windowManager) as ShadowWindowManagerImpl).views.last()
+        fun list(view: View): ListView? = view as? ListView
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it)) } }
+        list(popup)!!.performItemClick(null, position, 0)
+        AppRunner.until { true }
+    }
+
+    /** The player the app opened, with the position it was asked to start at. */
+    private fun playerStartedAt(): Int {
+        var intent: Intent? = null
+        AppRunner.until { intent = shadowOf(app).nextStartedActivity; intent != null }
+        assertEquals(PlayerActivity::class.java.name, intent!!.component!!.className)
+        return intent!!.getIntExtra(Constants.STRING_CONSTANTS.RECORDED_TIME, -1)
+    }
+
+    @Test
+    fun profileShowsTheUserContactUsMailsAndLogoutOpensSignIn() {
+        val dashboard = tab(R.id.profileFragment)
+        AppRunner.until { "Lena Learner" in AppRunner.texts(dashboard) }
+
+        click(dashboard, R.id.contactUs)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnContactUs).performClick()
+        val chooser = shadowOf(app).nextStartedActivity
+        val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, mail.action)
+        assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT)!!.contains("learner@example.com"))
+
+        click(dashboard, R.id.logout)
+        val login = AppRunner.next()
+        assertEquals(LoginActivity::class.java, login.javaClass)
+        assertNull(Prefs.getToken(app))
+    }
+
+    @Test
+    fun editProfileSavesNameAndPictureSendsTheVerificationMailAndChangesThePassword() {
+        val dashboard = tab(R.id.profileFragment)
+        AppRunner.until { "Lena Learner" in AppRunner.texts(dashboard) }
+        click(dashboard, R.id.rlEditProfile)
+        AppRunner.until { screen(dashboard) is EditProfileFragment && screen(dashboard).view != null }
+
+        dashboard.findViewById<EditText>(R.id.etName).setText("Lena")
+        click(dashboard, R.id.save)
+        AppRunner.until { ShadowToast.getTextOfLatestToast() == app.getString(R.string.profile_updated_successfully) }
+
+        click(dashboard, R.id.tvVerifyEmail)
+        AppRunner.until { StubServer.mails().any { "learner@example.com" in it && "verify-email" in it } }
+
+        // The picture: the camera app writes the photo where the app asked, and returns OK.
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        val camera = ComponentName("device.camera", "device.camera.Capture")
+        shadowOf(app.packageManager).addActivityIfNotPresent(camera)
+        shadowOf(app.packageManager).addIntentFilterForActivity(camera,
+            IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        click(dashboard, R.id.rlUpdateProfilePic)
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        var capture: Intent? = null
+        AppRunner.until { capture = shadowOf(app).nextStartedActivity; capture != null }
+        val photo = capture!!.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), photo.lastPathSegment!!).outputStream().use {
+            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(dashboard).receiveResult(capture, Activity.RESULT_OK, Intent())
+        AppRunner.until { self().profilePicThumb.isNotEmpty() }
+
+        click(dashboard, R.id.btnReset)
+        val dialog = ShadowDialog.getLatestDialog()
+        val newPassword = dialog.findViewById<EditText>(R.id.etNewPassword)
+        val confirm = dialog.findViewById<EditText>(R.id.etConfirmPassword)
+        fun submit(a: String, b: String) {
+            newPassword.requestFocus(); newPassword.setText(a)
+            confirm.requestFocus(); confirm.setText(b)
+            dialog.findViewById<View>(R.id.btnChangePassword).performClick()
+            AppRunner.until { true }
+        }
+        submit("short", "short")
+        assertEquals(app.getString(R.string.password_length_must_be_greater),
+            dialog.findViewById<TextInputLayout>(R.id.tlConfirmPassword).error)
+        submit("newpass123", "newpass124")
+        assertEquals(app.getString(R.string.password_should_be_same),
+            dialog.findViewById<TextInputLayout>(R.id.tlConfirmPassword).error)
+        assertTrue(dialog.isShowing)
+        submit("newpass123", "newpass123")
+        AppRunner.until { !dialog.isShowing }
+        AppRunner.signIn("learner@example.com", "newpass123")
+    }
+
+    @Test
+    fun progressShowsTimeSpentCoursesCompletedAndHabitScores() {
+        val dashboard = tab(R.id.profileFragment) {
+            // The learner watches both videos of Leading Teams (a collaborate course) to the end.
+            val player = PlayerUseCase(repository)
+            runBlocking {
+                for ((content, seconds) in listOf(LEADING_TEAMS_1 to 310.0, LEADING_TEAMS_2 to 290.0)) {
+                    player.updateProgress(token(), UpdateProgressBody(LEADING_TEAMS, content, seconds))
+                    player.updateProgressCompleted(token(), UpdateBodyForComplete(LEADING_TEAMS, content, true))
+                }
+            }
+        }
+        AppRunner.until { "Lena Learner" in AppRunner.texts(dashboard) }
+        click(dashboard, R.id.progress)
+        AppRunner.until { screen(dashboard) is ProgressFragment && screen(dashboard).view != null }
+        val texts = AppRunner.texts(dashboard)
+        assertTrue(texts.toString(), "0 hr 10 mins" in texts)
+        assertEquals("1", dashboard.findViewById<TextView>(R.id.completedCounter).text)
+        assertEquals("100%", dashboard.findViewById<TextView>(R.id.collaborateProgressLabel).text)
+    }
+
+    companion object {
+        const val LEADING_TEAMS = "5f1a00000000000000000c03"
+        const val LEADING_TEAMS_1 = "5f1a00000000000000000301"
+        const val LEADING_TEAMS_2 = "5f1a00000000000000000302"
+    }
+}
