@@ -1,6 +1,15 @@
 package com.zallalio.harappaandroid
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.content.ComponentName
+import android.content.IntentFilter
+import android.net.Uri
+import android.provider.MediaStore
+import com.zallalio.harappaandroid.ui.postlogin.assesment.AssessmentActivity
+import java.io.File
+import java.net.URL
 import android.os.Bundle
 import android.content.pm.ActivityInfo
 import android.os.Looper
@@ -163,5 +172,39 @@ class PlayerJobsTest {
         assertEquals(15.0, record.exerciseGainedMarks, 0.0)
         AppRunner.until { playerFragment(next).playerViewModel.player?.playbackState == Player.STATE_READY }
         assertEquals("The change curve", playerFragment(next).binding.title.text.toString())
+    }
+
+    @Test
+    fun webPlayerHandsThePageTheTokenAndSendsBackAnUploadedVideo() {
+        val course = trait("Embracing Change")
+        val intent = Intent(app, AssessmentActivity::class.java)   // as CourseDetailFragment's start button builds it
+            .putExtra(STRING_CONSTANTS.TITLE, course.title).putExtra("id", course._id)
+            .putExtra(STRING_CONSTANTS.IS_COMING_FROM, "CourseDetailFragment")
+            .putExtra(STRING_CONSTANTS.URL_TO_LOAD, STRING_CONSTANTS.URL_TO_LOAD_COURSE_ASSESSMENT)
+            .putExtra(STRING_CONSTANTS.COURSE_ID, course._id)
+        val activity = AppRunner.launch(intent) as AssessmentActivity
+        val webView = activity.binding.assessmentWebView
+        val web = shadowOf(webView)
+        assertTrue(web.lastLoadedUrl.endsWith("/set_token.html"))
+        web.webViewClient.onPageFinished(webView, web.lastLoadedUrl)
+        assertEquals("javascript:setToken('${token()}')", web.lastEvaluatedJavascript)
+
+        // the page asks for a video answer; the camera app records into the file the app hands it
+        val camera = ComponentName("camera", "camera.Camera")
+        shadowOf(app.packageManager).addActivityIfNotPresent(camera)
+        shadowOf(app.packageManager).addIntentFilterForActivity(camera, IntentFilter(MediaStore.ACTION_VIDEO_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        (web.getJavascriptInterface("Android") as AssessmentActivity.WebAppInterface).recordFile("video")
+        val capture = shadowOf(activity).nextStartedActivityForResult
+        val recording = "recorded video".toByteArray()
+        val output = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.path!!.removePrefix("/external_app_files/")
+        File(app.getExternalFilesDir(null), output).writeBytes(recording)
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, Intent())
+
+        // uploaded to the server, and its address handed to the page
+        val sent = Regex("javascript:getAndroidRecordFilePath\\('(.+)'\\)")
+        AppRunner.until { web.lastEvaluatedJavascript?.let { sent.matches(it) } == true }
+        val url = sent.find(web.lastEvaluatedJavascript)!!.groupValues[1]
+        assertEquals("recorded video", String(URL(url).readBytes()))
     }
 }

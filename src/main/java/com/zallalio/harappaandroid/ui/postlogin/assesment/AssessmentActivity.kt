@@ -493,7 +493,7 @@ class AssessmentActivity : AppCompatActivity(), HasSupportFragmentInjector, Paym
         isTokenLoading = tokenLoading
         Log.d(TAG, "WebView URL Loading : $url")
         binding.assessmentWebView.loadUrl(url)
-        binding.assessmentWebView.webViewClient = getWebViewClient()
+        binding.assessmentWebView.webViewClient = AssessmentWebViewClient(this)
         binding.assessmentWebView.webChromeClient = object : WebChromeClient() {
             override fun onPermissionRequest(request: PermissionRequest?) {
                 super.onPermissionRequest(request)
@@ -682,13 +682,7 @@ class AssessmentActivity : AppCompatActivity(), HasSupportFragmentInjector, Paym
 
     private fun observerUploadFileResponse() {
         assesmentViewModel.uploadFileResponseData
-            .observe(this, Observer {
-                when (it) {
-                    is Success -> Log.d(TAG, it.data.toString())
-                    is Failure -> snackBarHandler.raiseSimpleSnackBar(it.error!!)
-                    else -> {}
-                }
-            })
+            .observe(this, UploadFileObserver(this))
     }
 
     private fun downloadFile(
@@ -840,12 +834,7 @@ class AssessmentActivity : AppCompatActivity(), HasSupportFragmentInjector, Paym
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun sendFilePathToWebView(event: MessageEventForSendFilePathToWebView) {
         Log.d(TAG, event.filePath)
-        binding.assessmentWebView.post {
-            binding.assessmentWebView.evaluateJavascript(
-                "javascript: filePathHandler(${JSONObject.quote(event.filePath)})",
-                null
-            )
-        }
+        binding.assessmentWebView.post(SendFilePathRunnable(this, event))
     }
 
     private fun createOrder(coupon: String, couponId: String) {
