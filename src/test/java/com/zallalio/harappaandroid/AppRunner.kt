@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import com.google.gson.Gson
 import com.zallalio.harappaandroid.api.Success
 import com.zallalio.harappaandroid.di.AppModule
@@ -32,6 +33,9 @@ object AppRunner {
 
     fun startServer() {
         StubServer.start(URI(Constants.API_CONSTANT.BASE_URL).port)
+        // FileProvider keeps each authority's roots for the process; every test has its own dirs.
+        val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        (cache.get(null) as MutableMap<*, *>).clear()
     }
 
     fun stopServer() = StubServer.stop()
