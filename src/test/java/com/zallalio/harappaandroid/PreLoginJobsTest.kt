@@ -8,7 +8,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer
+import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Status
 import com.google.android.material.textfield.TextInputLayout
@@ -41,6 +44,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -77,6 +81,13 @@ class PreLoginJobsTest {
         assertEquals(LoginActivity::class.java, login.javaClass)
         click(login, R.id.tvLogin)
         return login
+    }
+
+    /** Signs in on the sign-in form as the learner does. */
+    private fun signInAsLearner(login: Activity) {
+        type(login, R.id.email, "learner@example.com")
+        type(login, R.id.password, "learner123")
+        click(login, R.id.signinWithEmail)
     }
 
     @Test
@@ -290,9 +301,7 @@ class PreLoginJobsTest {
         val login = AppRunner.next()
         assertEquals(LoginActivity::class.java, login.javaClass)
         click(login, R.id.tvLogin)
-        type(login, R.id.email, "learner@example.com")
-        type(login, R.id.password, "learner123")
-        click(login, R.id.signinWithEmail)
+        signInAsLearner(login)
         val dashboard = AppRunner.next()
         assertEquals("speaking-up", dashboard.intent.getStringExtra(Constants.STRING_CONSTANTS.COURSE_ID))
         assertTrue(dashboard.intent.getBooleanExtra(Constants.STRING_CONSTANTS.IS_USER_PRELOGIN_ENROLL, false))
@@ -302,4 +311,37 @@ class PreLoginJobsTest {
     private fun message(clickName: String): OSInAppMessageAction =
         OSInAppMessageAction::class.java.getDeclaredConstructor(JSONObject::class.java).apply { isAccessible = true }
             .newInstance(JSONObject().put("id", "m1").put("name", clickName))
+
+    @Test
+    fun theLearnersTimeInTheForegroundIsRecordedWhenTheAppGoesToTheBackground() {
+        // What the system does for the app's process when it starts: the lifecycle-process provider.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
+        Prefs.setAppWalkThroughStatus(app, true)
+        val splash = AppRunner.launch(AppRunner.launcherIntent())
+        val login = AppRunner.next()
+        click(login, R.id.tvLogin)
+        signInAsLearner(login)
+        val dashboard = AppRunner.next()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90))
+        // Home: every screen of the app pauses and stops.
+        for (screen in listOf(splash, login, dashboard)) {
+            InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen)
+            InstrumentationRegistry.getInstrumentation().callActivityOnStop(screen)
+        }
+        idle()
+        val api = AppModule().provideGithubService(AppModule().provideHttpClient())
+        AppRunner.until { runBlocking { api.getSelfData(Prefs.getToken(app)!!).await() }.body()!!.data.dailyStreakTime >= 90 }
+    }
+
+    @Test
+    fun aMessageClickOpensItsCourseForTheSignedInLearner() {
+        val login = signInScreen()
+        signInAsLearner(login)
+        AppRunner.next()
+        OSInAppMessageClickHandler().inAppMessageClicked(message("Speaking Up"))
+        val course = AppRunner.next()
+        assertEquals(DashboardActivity::class.java, course.javaClass)
+        AppRunner.until { course.findNavController(R.id.welcomeLoginFragment).currentDestination?.id == R.id.courseDetailFragment }
+        AppRunner.until { "Speaking Up" in AppRunner.texts(course) }
+    }
 }
