@@ -15,7 +15,13 @@ import android.widget.ListView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import com.zallalio.harappaandroid.models.bookmark.AddBookMarkBody
 import com.zallalio.harappaandroid.models.notes.AddNotesBody
+import com.zallalio.harappaandroid.ui.postlogin.faq.FAQsFragment
+import com.zallalio.harappaandroid.ui.postlogin.profile.ProfileFragment
+import com.zallalio.harappaandroid.ui.postlogin.jwplayer.YoutubePlayerActivity
+import com.zallalio.harappaandroid.ui.postlogin.blog.BlogDetailFragment
+import com.zallalio.harappaandroid.ui.postlogin.profile.bookmark_profile.BookmarkWithModulesFragment
 import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerActivity
 import com.zallalio.harappaandroid.utils.Constants
 import org.robolectric.shadows.ShadowWindowManagerImpl
@@ -31,13 +37,17 @@ import com.zallalio.harappaandroid.models.player.UpdateBodyForComplete
 import com.zallalio.harappaandroid.models.player.UpdateProgressBody
 import com.zallalio.harappaandroid.ui.postlogin.profile.EditProfileFragment
 import com.zallalio.harappaandroid.ui.postlogin.progress.ProgressFragment
+import com.zallalio.harappaandroid.use_cases.AssesmentUseCase
 import com.zallalio.harappaandroid.use_cases.PlayerUseCase
+import com.zallalio.harappaandroid.models.update.SaveExerciseBody
 import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.File
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.FragmentNavigator
 import com.zallalio.harappaandroid.prefs.Prefs
 import com.zallalio.harappaandroid.ui.postlogin.dashboard.DashboardActivity
 import com.zallalio.harappaandroid.ui.prelogin.sign_in.LoginActivity
@@ -73,7 +83,11 @@ class ProfileJobsTest {
         AppRunner.launch(AppRunner.launcherIntent())
         val dashboard = AppRunner.next() as DashboardActivity
         dashboard.findViewById<View>(id).performClick()
-        AppRunner.until { screen(dashboard).view != null }
+        val nav = dashboard.findNavController(R.id.welcomeLoginFragment)
+        AppRunner.until {
+            (nav.currentDestination as FragmentNavigator.Destination).className == screen(dashboard).javaClass.name &&
+                screen(dashboard).view?.isAttachedToWindow == true
+        }
         return dashboard
     }
 
@@ -203,6 +217,9 @@ class ProfileJobsTest {
                     player.updateProgress(token(), UpdateProgressBody(LEADING_TEAMS, content, seconds))
                     player.updateProgressCompleted(token(), UpdateBodyForComplete(LEADING_TEAMS, content, true))
                 }
+                // and hands in the practice exercise of Embracing Change.
+                AssesmentUseCase(repository).updateProgressCompleted(token(),
+                    SaveExerciseBody(EMBRACING_CHANGE, CHANGE_PRACTICE, 60, true, arrayListOf()))
             }
         }
         AppRunner.until { "Lena Learner" in AppRunner.texts(dashboard) }
@@ -212,9 +229,149 @@ class ProfileJobsTest {
         assertTrue(texts.toString(), "0 hr 10 mins" in texts)
         assertEquals("1", dashboard.findViewById<TextView>(R.id.completedCounter).text)
         assertEquals("100%", dashboard.findViewById<TextView>(R.id.collaborateProgressLabel).text)
+        AppRunner.until { dashboard.findViewById<View>(R.id.llBehaviourView).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun notesByDateAndCourseSearchEditDeleteAndPlay() {
+        val dashboard = tab(R.id.profileFragment) {
+            runBlocking {
+                val player = PlayerUseCase(repository)
+                player.addNotes(token(), AddNotesBody("Trust comes first", LEADING_TEAMS, LEADING_TEAMS_1, 42, "1", "Team Foundations"))
+                player.addNotes(token(), AddNotesBody("Goals need owners", LEADING_TEAMS, LEADING_TEAMS_2, 75, "1", "Team Foundations"))
+            }
+        }
+        AppRunner.until { "Lena Learner" in texts(dashboard) }
+        click(dashboard, R.id.notesLayout)
+        AppRunner.until { "Notes(2)" in texts(dashboard) && "Trust comes first" in texts(dashboard) }
+        assertTrue(SimpleDateFormat("dd MMM yyyy").format(Date()) in texts(dashboard))
+
+        val search = dashboard.findViewById<SearchView>(R.id.search)
+        search.setQuery("owners", false)
+        AppRunner.until { "Trust comes first" !in texts(dashboard) && "Goals need owners" in texts(dashboard) }
+        search.setQuery("", false)
+        AppRunner.until { "Trust comes first" in texts(dashboard) }
+
+        row(dashboard, "Trust comes first").performClick()
+        menuItem(dashboard, 0)
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.note_field).setText("Trust is earned")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.edit).performClick()
+        AppRunner.until { "Trust is earned" in texts(dashboard) }
+
+        row(dashboard, "Goals need owners").performClick()
+        menuItem(dashboard, 1)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.delete).performClick()
+        AppRunner.until { "Notes(1)" in texts(dashboard) && "Goals need owners" !in texts(dashboard) }
+
+        row(dashboard, "Trust is earned").findViewById<View>(R.id.iv_play).performClick()
+        assertEquals(42000, playerStartedAt())
+
+        dashboard.findViewById<TabLayout>(R.id.tablayout).getTabAt(1)!!.select()
+        AppRunner.until { "Leading Teams" in texts(dashboard) }
+        row(dashboard, "Leading Teams").performClick()
+        AppRunner.until { "Leading Teams(1)" in texts(dashboard) }
+        row(dashboard, "Trust is earned").findViewById<View>(R.id.iv_play).performClick()
+        assertEquals(42000, playerStartedAt())
+    }
+
+    @Test
+    fun bookmarksAllAndByCourseRemoveAndPlay() {
+        val dashboard = tab(R.id.profileFragment) {
+            runBlocking {
+                for (content in listOf(LEADING_TEAMS_1, LEADING_TEAMS_2))
+                    PlayerUseCase(repository).addToBookMark(token(), AddBookMarkBody(LEADING_TEAMS, content, "Team Foundations", 1))
+            }
+        }
+        AppRunner.until { "Lena Learner" in texts(dashboard) }
+        click(dashboard, R.id.bookMarkLayout)
+        AppRunner.until { "Bookmarks(2)" in texts(dashboard) && "Setting team goals" in texts(dashboard) }
+
+        row(dashboard, "Setting team goals").performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.delete).performClick()
+        AppRunner.until { "Bookmarks(1)" in texts(dashboard) && "Setting team goals" !in texts(dashboard) }
+
+        row(dashboard, "What great teams share").findViewById<View>(R.id.iv_play).performClick()
+        playerStartedAt()
+
+        dashboard.findViewById<TabLayout>(R.id.tablayout).getTabAt(1)!!.select()
+        AppRunner.until { "Leading Teams" in texts(dashboard) }
+        row(dashboard, "Leading Teams").performClick()
+        AppRunner.until { screen(dashboard) is BookmarkWithModulesFragment && "What great teams share" in texts(dashboard) }
+        row(dashboard, "What great teams share").findViewById<View>(R.id.iv_play).performClick()
+        playerStartedAt()
+    }
+
+    @Test
+    fun blogsListNewestFirstPageOnScrollOpenAndShare() {
+        val dashboard = tab(R.id.profileFragment)
+        click(dashboard, R.id.profileFragmentBlog)
+        AppRunner.until { "Five habits of adaptable teams" in texts(dashboard) }
+        val titles = listOf("Five habits of adaptable teams", "How to give feedback that lands",
+            "Speaking up in meetings", "Why plans change")
+        val shown = texts(dashboard).filter { it in titles }
+        assertEquals(titles.take(shown.size), shown)
+
+        // Scrolling to the end asks for the next page, which the server has not: the list keeps
+        // the published blogs once each.
+        val list = dashboard.findViewById<RecyclerView>(R.id.all_blogs_fragment_recyclerview)
+        repeat(3) { list.scrollBy(0, 3000); AppRunner.until { true } }
+        AppRunner.until { "Why plans change" in texts(dashboard) }
+        assertEquals(titles.size, list.adapter!!.itemCount)
+
+        row(dashboard, "Why plans change").performClick()
+        AppRunner.until { dashboard.findViewById<View>(R.id.blog_detail_fragment_share) != null }
+        assertTrue("Why plans change" in texts(dashboard))
+        click(dashboard, R.id.blog_detail_fragment_share)
+        val share = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://learning.example/diaries/why-plans-change", share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun freeResourcesTabsSaveUnsaveAndOpen() {
+        val dashboard = tab(R.id.resourceFragment)
+        AppRunner.until { "Five-minute mindset" in texts(dashboard) && "Leading through uncertainty" in texts(dashboard) }
+        val tabs = dashboard.findViewById<TabLayout>(R.id.resource_tab_layout)
+        assertEquals("Saved(0)", tabs.getTabAt(3)!!.text)
+
+        row(dashboard, "Five-minute mindset").findViewById<View>(R.id.saved_icon).performClick()
+        AppRunner.until { tabs.getTabAt(3)!!.text == "Saved(1)" }
+        tabs.getTabAt(3)!!.select()
+        AppRunner.until { true }
+        row(dashboard, "Five-minute mindset").findViewById<View>(R.id.saved_icon).performClick()
+        AppRunner.until { tabs.getTabAt(3)!!.text == "Saved(0)" }
+
+        tabs.getTabAt(0)!!.select()
+        AppRunner.until { "Five-minute mindset" in texts(dashboard) }
+        row(dashboard, "Five-minute mindset").findViewById<View>(R.id.image_view).performClick()
+        val player = AppRunner.next()
+        assertEquals(YoutubePlayerActivity::class.java, player.javaClass)
+        assertEquals("dQw4w9WgXcQ", player.intent.getStringExtra(Constants.STRING_CONSTANTS.YOUTUBE_URL))
+
+        tabs.getTabAt(2)!!.select()
+        AppRunner.until { "Five habits of adaptable teams" in texts(dashboard) }
+        row(dashboard, "Five habits of adaptable teams").findViewById<View>(R.id.image_view).performClick()
+        AppRunner.until { screen(dashboard) is BlogDetailFragment && screen(dashboard).view != null }
+        assertTrue("Five habits of adaptable teams" in texts(dashboard))
+    }
+
+    @Test
+    fun faqOpensFromTheBottomBarAndTheProfile() {
+        val dashboard = tab(R.id.FAQsFragment)
+        AppRunner.until { "How do I change my password?" in texts(dashboard) }
+        val answer = app.resources.getStringArray(R.array.faq_answers)[3]
+        assertTrue(answer !in texts(dashboard))
+        (row(dashboard, "How do I change my password?").findViewById<View>(R.id.title_container)).performClick()
+        AppRunner.until { answer in texts(dashboard) }
+
+        click(dashboard, R.id.profileFragment)
+        AppRunner.until { screen(dashboard) is ProfileFragment && screen(dashboard).view != null }
+        click(dashboard, R.id.infoLayout)
+        AppRunner.until { screen(dashboard) is FAQsFragment && "How do I change my password?" in texts(dashboard) }
     }
 
     companion object {
+        const val EMBRACING_CHANGE = "5f1a00000000000000000c01"
+        const val CHANGE_PRACTICE = "5f1a00000000000000000105"
         const val LEADING_TEAMS = "5f1a00000000000000000c03"
         const val LEADING_TEAMS_1 = "5f1a00000000000000000301"
         const val LEADING_TEAMS_2 = "5f1a00000000000000000302"
