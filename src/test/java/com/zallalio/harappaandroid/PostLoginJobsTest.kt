@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
@@ -25,6 +27,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.json.JSONObject
+import com.razorpay.Checkout
+import com.razorpay.PaymentData
+import com.razorpay.PaymentResultWithDataListener
 
 /** J12–J17: the signed-in learner's dashboard, learn tab, course and program screens, buying. */
 @RunWith(RobolectricTestRunner::class)
@@ -141,4 +149,81 @@ class PostLoginJobsTest {
         AppRunner.until { d.findViewById<View>(R.id.rlView).visibility == View.VISIBLE }
         assertTrue("Start learning" !in AppRunner.texts(d))
     }
+
+    @Test
+    fun programDetailShowsItsTabsAndStartsTheProgram() {
+        val d = dashboard("manager@acme.example", "business123")
+        AppRunner.until { destination(d) == R.id.dashboardFragment }
+        click(d, R.id.allCourseFragment)
+        AppRunner.until { "Leadership Journey" in AppRunner.texts(d) }
+        tap(d, "Leadership Journey")
+        AppRunner.until { AppRunner.texts(d).containsAll(listOf("Details", "Courses", "Kick-off session", "Start learning")) }
+        val tabs = d.findViewById<TabLayout>(R.id.tablayout)
+        tabs.getTabAt(1)!!.select()
+        AppRunner.until { tabs.selectedTabPosition == 1 }
+        click(d, R.id.btnStartLearning)
+        val player = AppRunner.next()
+        assertEquals(AssessmentActivity::class.java, player.javaClass)
+        assertEquals("5f1a00000000000000000c03", player.intent.getStringExtra(Constants.STRING_CONSTANTS.COURSE_ID))
+        assertEquals("Leading Teams", player.intent.getStringExtra(Constants.STRING_CONSTANTS.TITLE))
+    }
+
+    @Test
+    fun buyingACourseWithACoupon() {
+        val d = dashboard()
+        AppRunner.until { "Speaking Up" in AppRunner.texts(d) }
+        tap(d, "Speaking Up")
+        AppRunner.until { destination(d) == R.id.courseDetailFragment }
+        AppRunner.until { AppRunner.texts(d).containsAll(listOf("SPEAKING UP", "Speaking Up")) }
+        assertTrue("Price : ₹1499" in AppRunner.texts(d))
+        click(d, R.id.btnEnroll)
+        AppRunner.until { coupon(d) != null }
+        val dialog = coupon(d)!!.dialog!!
+        val shown = { AppRunner.texts(dialog.window!!.decorView) }
+        dialog.findViewById<EditText>(R.id.edPromoCode).setText("OLD10")
+        dialog.findViewById<View>(R.id.applyBtn).performClick()
+        AppRunner.until { "Invalid coupon code" in shown() }
+        assertTrue("Rs. 1499" in shown())
+        dialog.findViewById<EditText>(R.id.edPromoCode).setText("WELCOME20")
+        dialog.findViewById<View>(R.id.applyBtn).performClick()
+        AppRunner.until { dialog.findViewById<View>(R.id.tvSavedPrice).visibility == View.VISIBLE }
+        println("APPLIED: ${shown()}")
+        dialog.findViewById<View>(R.id.btnPayNow).performClick()
+        var checkout: Intent? = null
+        AppRunner.until {
+            checkout = shadowOf(d).nextStartedActivityForResult?.intent?.takeIf { it.component!!.className == "com.razorpay.CheckoutActivity" }
+            checkout != null
+        }
+        val orderId = JSONObject(checkout!!.getStringExtra("OPTIONS")!!).getString("order_id")
+        // Razorpay's checkout is a host: it answers unpaid here, and the app shows its retry dialog.
+        (d as PaymentResultWithDataListener).onPaymentError(Checkout.PAYMENT_CANCELED, "Payment Cancelled", PaymentData())
+        AppRunner.until { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals(listOf("Payment unsuccessful", "Retry"), AppRunner.texts(ShadowDialog.getLatestDialog().window!!.decorView))
+        ShadowDialog.getLatestDialog().dismiss()
+        // The paid answer, as the checkout would give it.
+        d.onPaymentSuccess("pay_1", paymentData(orderId, "pay_1"))
+        AppRunner.until { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val paid = ShadowDialog.getLatestDialog()
+        assertTrue("Payment successful" in AppRunner.texts(paid.window!!.decorView))
+        paid.findViewById<View>(R.id.delete).performClick()
+        AppRunner.until { d.findViewById<View>(R.id.btnEnroll).visibility != View.VISIBLE }
+        assertTrue(AppRunner.texts(d).any { it.startsWith("Access till") })
+    }
+
+    /** What Razorpay's checkout hands back for a paid order (its setters are not public). */
+    private fun paymentData(orderId: String, paymentId: String): PaymentData {
+        val data = PaymentData()
+        val fields = PaymentData::class.java.declaredFields.filter { it.type == String::class.java }
+        fields.forEach { it.isAccessible = true; it.set(data, it.name) }
+        val byValue = fields.associateBy { it.get(data) }
+        val order = byValue[data.orderId]!!
+        val payment = byValue[data.paymentId]!!
+        fields.forEach { it.set(data, "") }
+        order.set(data, orderId)
+        payment.set(data, paymentId)
+        return data
+    }
+
+    private fun coupon(d: Activity) = (d as DashboardActivity).supportFragmentManager.findFragmentById(R.id.welcomeLoginFragment)!!
+        .childFragmentManager.fragments.firstOrNull { it is DialogFragment && it.dialog?.isShowing == true } as DialogFragment?
 }
