@@ -187,7 +187,7 @@ class PostLoginJobsTest {
         dialog.findViewById<EditText>(R.id.edPromoCode).setText("WELCOME20")
         dialog.findViewById<View>(R.id.applyBtn).performClick()
         AppRunner.until { dialog.findViewById<View>(R.id.tvSavedPrice).visibility == View.VISIBLE }
-        println("APPLIED: ${shown()}")
+        assertTrue("Total Rs. 1199.2" in shown())
         dialog.findViewById<View>(R.id.btnPayNow).performClick()
         var checkout: Intent? = null
         AppRunner.until {
@@ -208,6 +208,55 @@ class PostLoginJobsTest {
         paid.findViewById<View>(R.id.delete).performClick()
         AppRunner.until { d.findViewById<View>(R.id.btnEnroll).visibility != View.VISIBLE }
         assertTrue(AppRunner.texts(d).any { it.startsWith("Access till") })
+    }
+
+    /** What the web player's page does as the learner finishes each part of the course. */
+    private fun webPageCompletesCourse(courseId: String) {
+        val client = OkHttpClient()
+        val token = Prefs.getToken(app)!!
+        val course = client.newCall(Request.Builder().url(Constants.API_CONSTANT.BASE_URL + "courses/" + courseId)
+            .header("Authorization", token).build()).execute().use { JSONObject(it.body!!.string()) }
+        val contents = course.getJSONObject("data").getJSONArray("contents")
+        for (i in 0 until contents.length()) {
+            val body = JSONObject().put("courseId", courseId).put("contentId", contents.getJSONObject(i).getString("id"))
+                .toString().toRequestBody("application/json".toMediaType())
+            client.newCall(Request.Builder().url(Constants.API_CONSTANT.BASE_URL + "users/update-course-progress")
+                .header("Authorization", token).put(body).build()).execute().use { assertEquals(200, it.code) }
+        }
+    }
+
+    private fun openFromLearnTab(d: Activity, title: String) {
+        click(d, R.id.allCourseFragment)
+        AppRunner.until { "ENROLLED COURSES" in AppRunner.texts(d) }
+        tap(d, "ENROLLED COURSES")
+        AppRunner.until { title in AppRunner.texts(d) }
+        tap(d, title)
+        AppRunner.until { destination(d) == R.id.courseDetailFragment }
+        AppRunner.until { title.uppercase() in AppRunner.texts(d) }
+    }
+
+    @Test
+    fun startingACourseAndViewingItsCertificateOpenTheWebPlayer() {
+        val d = dashboard()
+        AppRunner.until { destination(d) == R.id.dashboardFragment }
+        openFromLearnTab(d, "Embracing Change")
+        click(d, R.id.btnStartLearning)
+        val player = AppRunner.next()
+        assertEquals(AssessmentActivity::class.java, player.javaClass)
+        assertEquals(embracingChange, player.intent.getStringExtra(Constants.STRING_CONSTANTS.COURSE_ID))
+        assertEquals("Embracing Change", player.intent.getStringExtra(Constants.STRING_CONSTANTS.TITLE))
+        assertEquals(Constants.STRING_CONSTANTS.URL_TO_LOAD_COURSE_ASSESSMENT, player.intent.getStringExtra(Constants.STRING_CONSTANTS.URL_TO_LOAD))
+
+        webPageCompletesCourse(embracingChange)
+        click(d, R.id.dashboardFragment)
+        AppRunner.until { destination(d) == R.id.dashboardFragment }
+        openFromLearnTab(d, "Embracing Change")
+        AppRunner.until { d.findViewById<View>(R.id.btnViewCertificate).visibility == View.VISIBLE }
+        click(d, R.id.btnViewCertificate)
+        val certificate = AppRunner.next()
+        assertEquals(AssessmentActivity::class.java, certificate.javaClass)
+        assertEquals(Constants.STRING_CONSTANTS.URL_TO_LOAD_CERTIFICATE, certificate.intent.getStringExtra(Constants.STRING_CONSTANTS.URL_TO_LOAD))
+        assertTrue(!certificate.intent.getStringExtra(Constants.STRING_CONSTANTS.CERTIFICATE_ID).isNullOrEmpty())
     }
 
     /** What Razorpay's checkout hands back for a paid order (its setters are not public). */
