@@ -101,6 +101,14 @@ class PostLoginJobsTest {
     }
 
     @Test
+    fun aProgramsLearnerSeesThePathwayCardThatOpensTheProgram() {
+        val d = dashboard("manager@acme.example", "business123")
+        AppRunner.until { AppRunner.texts(d).containsAll(listOf("LEADERSHIP JOURNEY", "Leadership Journey")) }
+        tap(d, "Leadership Journey")
+        AppRunner.until { destination(d) == R.id.programDetailFragment }
+    }
+
+    @Test
     fun learnTabListsMyProgramsAndEnrolledCourses() {
         val d = dashboard("manager@acme.example", "business123")
         AppRunner.until { destination(d) == R.id.dashboardFragment }
