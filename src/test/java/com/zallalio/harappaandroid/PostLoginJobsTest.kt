@@ -93,6 +93,8 @@ class PostLoginJobsTest {
         d.findNavController(R.id.welcomeLoginFragment).navigate(R.id.dashboardFragment)
         AppRunner.until { d.findViewById<View>(R.id.last_learned_layout).visibility == View.VISIBLE }
         assertTrue(AppRunner.texts(d).containsAll(listOf("Embracing Change", "Resume", "Five habits of adaptable teams")))
+        // the card's course details (its module count) have come
+        AppRunner.until { d.findViewById<TextView>(R.id.tvModuleCount).text.isNotEmpty() }
         click(d, R.id.resume_courses)
         val player = AppRunner.next()
         assertEquals(AssessmentActivity::class.java, player.javaClass)
