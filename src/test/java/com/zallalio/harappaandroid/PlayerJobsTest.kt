@@ -28,6 +28,7 @@ import com.zallalio.harappaandroid.ui.postlogin.assesment.primer.PrimerBarGraphF
 import com.zallalio.harappaandroid.ui.postlogin.assesment.primer.PrimerFragment
 import com.zallalio.harappaandroid.ui.postlogin.dashboard.DashboardActivity
 import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerActivity
+import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerDialogFragment
 import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerFragment
 import com.zallalio.harappaandroid.utils.Constants.STRING_CONSTANTS
 import kotlinx.coroutines.runBlocking
@@ -50,13 +51,15 @@ class PlayerJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val api = AppModule().provideGithubService(AppModule().provideHttpClient())
 
+    private lateinit var dashboard: DashboardActivity
+
     @Before
     fun start() {
         AppRunner.startServer()
         Prefs.setAppWalkThroughStatus(app, true)
         AppRunner.signIn("learner@example.com", "learner123")
         AppRunner.launch(AppRunner.launcherIntent())
-        assertEquals(DashboardActivity::class.java, AppRunner.next().javaClass)
+        dashboard = AppRunner.next() as DashboardActivity
     }
 
     @After
@@ -206,5 +209,20 @@ class PlayerJobsTest {
         AppRunner.until { web.lastEvaluatedJavascript?.let { sent.matches(it) } == true }
         val url = sent.find(web.lastEvaluatedJavascript)!!.groupValues[1]
         assertEquals("recorded video", String(URL(url).readBytes()))
+    }
+
+    @Test
+    fun dialogPlayerPlaysTheOverviewVideoAndReleasesItsPlayerWhenClosed() {
+        val host = dashboard.supportFragmentManager.findFragmentById(R.id.welcomeLoginFragment)!!
+        val bundle = Bundle()   // as the course overview's play button builds it
+        bundle.putString(STRING_CONSTANTS.OVERVIEW_URL, trait("Embracing Change").introVideo)
+        dashboard.findNavController(R.id.welcomeLoginFragment).navigate(R.id.playerDialogFragment, bundle)
+        AppRunner.until { host.childFragmentManager.fragments.any { it is PlayerDialogFragment } }
+        val dialog = host.childFragmentManager.fragments.first { it is PlayerDialogFragment } as PlayerDialogFragment
+        AppRunner.until { dialog.playerViewModel.player?.playbackState == Player.STATE_READY }
+        idle(90)
+        assertEquals(Player.STATE_ENDED, dialog.playerViewModel.player!!.playbackState)
+        dialog.requireView().findViewById<View>(R.id.close_dialog).performClick()
+        AppRunner.until { dialog.playerViewModel.player == null }
     }
 }

@@ -133,9 +133,9 @@ class PlayerDialogViewModel @Inject constructor(application: Application) :
     }
 
     fun releaseExoPlayer() {
-        _player.value?.let {
+        player?.let {
             with(it) {
-                _player.value = null
+                player = null
                 this@PlayerDialogViewModel.contentPosition = this.getContentPosition()
                 this@PlayerDialogViewModel.playWhenReady = this.getPlayWhenReady()
                 this.release()
