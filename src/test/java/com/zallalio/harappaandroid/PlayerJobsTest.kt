@@ -23,6 +23,7 @@ import com.zallalio.harappaandroid.di.AppModule
 import com.zallalio.harappaandroid.models.course_insight.TraitData
 import com.zallalio.harappaandroid.prefs.Prefs
 import com.zallalio.harappaandroid.ui.postlogin.assesment.AssesstmentFragment
+import com.zallalio.harappaandroid.ui.postlogin.assesment.module_over_view.ModuleOverViewFragment
 import com.zallalio.harappaandroid.ui.postlogin.assesment.practice.PracticeCompletedFragment
 import com.zallalio.harappaandroid.ui.postlogin.assesment.primer.PrimerBarGraphFragment
 import com.zallalio.harappaandroid.ui.postlogin.assesment.primer.PrimerFragment
@@ -224,5 +225,29 @@ class PlayerJobsTest {
         assertEquals(Player.STATE_ENDED, dialog.playerViewModel.player!!.playbackState)
         dialog.requireView().findViewById<View>(R.id.close_dialog).performClick()
         AppRunner.until { dialog.playerViewModel.player == null }
+    }
+
+    private fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, 20000)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun moduleOverviewOpensFromTheContentsSheetAndPagesBackToThePlayer() {
+        val activity = AppRunner.launch(playerIntent(trait("Embracing Change"))) as PlayerActivity
+        val fragment = playerFragment(activity)
+        AppRunner.until { fragment.playerViewModel.player?.playbackState == Player.STATE_READY }
+        activity.binding.bottomNav.findViewById<View>(R.id.content).performClick()
+        AppRunner.until { fragment.binding.bottomSheetLayoutContent.contentInfoRecyclerview.adapter?.itemCount == 2 }
+        val sheet = fragment.binding.bottomSheetLayoutContent.contentInfoRecyclerview
+        val overview = (0..1).map { row(row(sheet, it).findViewById(R.id.content_info_recyclerview), 0) }
+            .single { it.findViewById<TextView>(R.id.info).text.toString() == "Module 1 : OverView" }
+        overview.performClick()
+        AppRunner.until { shown(activity) is ModuleOverViewFragment }
+        AppRunner.until { "Module 1" in AppRunner.texts(activity) }
+        repeat(3) { click(activity, R.id.next) }
+        AppRunner.until { shown(activity) is PlayerFragment }
     }
 }

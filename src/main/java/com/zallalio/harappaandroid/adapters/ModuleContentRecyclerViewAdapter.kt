@@ -4,8 +4,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import org.greenrobot.eventbus.EventBus
 import com.zallalio.harappaandroid.R
 import com.zallalio.harappaandroid.databinding.ModuleContentItemBinding
+import com.zallalio.harappaandroid.eventbus.MessageEvent
+import com.zallalio.harappaandroid.models.learn.Content
 import com.zallalio.harappaandroid.models.course_insight.BookmarkContent
 import com.zallalio.harappaandroid.models.learn.ContentInfo
 import com.zallalio.harappaandroid.models.recomended_courses.VisitedCourses
@@ -80,6 +83,11 @@ class ModuleContentRecyclerViewAdapter(
       }
 
       inflater.root.setOnClickListener() {
+        val event = MessageEvent()
+        event.contentInfo = contentInfo
+        event.moduleNumber = moduleNumber
+        event.content = Content(moduleNumber = contentInfo.__v, contentInfo = contentInfo)
+        EventBus.getDefault().post(event)
       }
     }
   }

@@ -386,6 +386,12 @@ class PlayerFragment : Fragment(), Injectable {
             bundle.putString(Constants.STRING_CONSTANTS.EXERCISE_ID, nextContentInfo.contentInfo!!._id)
             bundle.putString(Constants.STRING_CONSTANTS.TRAIT_SELECTED, Gson().toJson(traitData))
             navigateFromPlayer(bundle, 10)
+        } else if (nextContentInfo.contentInfo!!.type.equals("OVERVIEW")) {
+            // the module number of an overview entry is kept in __v
+            val bundle = Bundle()
+            bundle.putInt("moduleNumber", nextContentInfo.contentInfo!!.__v!!)
+            bundle.putInt(Constants.STRING_CONSTANTS.PROGRESS, progressOfCourse)
+            findNavController().navigate(R.id.moduleOverViewFragment, bundle)
         } else {
             if (nextContentInfo.contentInfo!!.url != null) {
                 binding.title.text = nextContentInfo.title
@@ -997,6 +1003,7 @@ class PlayerFragment : Fragment(), Injectable {
 
             }
 
+            element.contentInfo!!.isForTrail = element.isForTrail
             contentInnerList.add(element.contentInfo!!)
             groupedContentWithinModule.set(element.moduleName!!, contentInnerList)
         }

@@ -34,7 +34,7 @@ class ModuleOverViewFragment : Fragment(), Injectable {
         savedInstanceState: Bundle?
     ): View {
         binding = ModuleOverViewFragmentBinding.inflate(inflater, container, false)
-        val mPagerAdapter = ScreenSlidePagerAdapter(activity?.supportFragmentManager!!)
+        val mPagerAdapter = ScreenSlidePagerAdapter(childFragmentManager)
         binding.pager.adapter = mPagerAdapter
 
 
