@@ -23,11 +23,13 @@ import com.zallalio.harappaandroid.di.AppModule
 import com.zallalio.harappaandroid.models.course_insight.TraitData
 import com.zallalio.harappaandroid.prefs.Prefs
 import com.zallalio.harappaandroid.ui.postlogin.assesment.AssesstmentFragment
+import com.zallalio.harappaandroid.ui.postlogin.assesment.module_over_view.ModuleOverViewFragment
 import com.zallalio.harappaandroid.ui.postlogin.assesment.practice.PracticeCompletedFragment
 import com.zallalio.harappaandroid.ui.postlogin.assesment.primer.PrimerBarGraphFragment
 import com.zallalio.harappaandroid.ui.postlogin.assesment.primer.PrimerFragment
 import com.zallalio.harappaandroid.ui.postlogin.dashboard.DashboardActivity
 import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerActivity
+import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerDialogFragment
 import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerFragment
 import com.zallalio.harappaandroid.utils.Constants.STRING_CONSTANTS
 import kotlinx.coroutines.runBlocking
@@ -50,13 +52,15 @@ class PlayerJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val api = AppModule().provideGithubService(AppModule().provideHttpClient())
 
+    private lateinit var dashboard: DashboardActivity
+
     @Before
     fun start() {
         AppRunner.startServer()
         Prefs.setAppWalkThroughStatus(app, true)
         AppRunner.signIn("learner@example.com", "learner123")
         AppRunner.launch(AppRunner.launcherIntent())
-        assertEquals(DashboardActivity::class.java, AppRunner.next().javaClass)
+        dashboard = AppRunner.next() as DashboardActivity
     }
 
     @After
@@ -206,5 +210,44 @@ class PlayerJobsTest {
         AppRunner.until { web.lastEvaluatedJavascript?.let { sent.matches(it) } == true }
         val url = sent.find(web.lastEvaluatedJavascript)!!.groupValues[1]
         assertEquals("recorded video", String(URL(url).readBytes()))
+    }
+
+    @Test
+    fun dialogPlayerPlaysTheOverviewVideoAndReleasesItsPlayerWhenClosed() {
+        val host = dashboard.supportFragmentManager.findFragmentById(R.id.welcomeLoginFragment)!!
+        val bundle = Bundle()   // as the course overview's play button builds it
+        bundle.putString(STRING_CONSTANTS.OVERVIEW_URL, trait("Embracing Change").introVideo)
+        dashboard.findNavController(R.id.welcomeLoginFragment).navigate(R.id.playerDialogFragment, bundle)
+        AppRunner.until { host.childFragmentManager.fragments.any { it is PlayerDialogFragment } }
+        val dialog = host.childFragmentManager.fragments.first { it is PlayerDialogFragment } as PlayerDialogFragment
+        AppRunner.until { dialog.playerViewModel.player?.playbackState == Player.STATE_READY }
+        idle(90)
+        assertEquals(Player.STATE_ENDED, dialog.playerViewModel.player!!.playbackState)
+        dialog.requireView().findViewById<View>(R.id.close_dialog).performClick()
+        AppRunner.until { dialog.playerViewModel.player == null }
+    }
+
+    private fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, 20000)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun moduleOverviewOpensFromTheContentsSheetAndPagesBackToThePlayer() {
+        val activity = AppRunner.launch(playerIntent(trait("Embracing Change"))) as PlayerActivity
+        val fragment = playerFragment(activity)
+        AppRunner.until { fragment.playerViewModel.player?.playbackState == Player.STATE_READY }
+        activity.binding.bottomNav.findViewById<View>(R.id.content).performClick()
+        AppRunner.until { fragment.binding.bottomSheetLayoutContent.contentInfoRecyclerview.adapter?.itemCount == 2 }
+        val sheet = fragment.binding.bottomSheetLayoutContent.contentInfoRecyclerview
+        val overview = (0..1).map { row(row(sheet, it).findViewById(R.id.content_info_recyclerview), 0) }
+            .single { it.findViewById<TextView>(R.id.info).text.toString() == "Module 1 : OverView" }
+        overview.performClick()
+        AppRunner.until { shown(activity) is ModuleOverViewFragment }
+        AppRunner.until { "Module 1" in AppRunner.texts(activity) }
+        repeat(3) { click(activity, R.id.next) }
+        AppRunner.until { shown(activity) is PlayerFragment }
     }
 }
