@@ -122,6 +122,7 @@ class RubricParentItemSelectionRecyclerViewAdapter(
                 return SNAP_TO_START
             }
         }
+        smoothScroller.targetPosition = 0
         return smoothScroller
 
     }
