@@ -12,14 +12,12 @@ import java.io.File
 import java.net.URL
 import android.os.Bundle
 import android.content.pm.ActivityInfo
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.Player
 import com.google.gson.Gson
-import com.zallalio.harappaandroid.di.AppModule
 import com.zallalio.harappaandroid.models.course_insight.TraitData
 import com.zallalio.harappaandroid.prefs.Prefs
 import com.zallalio.harappaandroid.ui.postlogin.assesment.AssesstmentFragment
@@ -34,7 +32,6 @@ import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerDialogFragment
 import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerFragment
 import com.zallalio.harappaandroid.utils.Constants
 import com.zallalio.harappaandroid.utils.Constants.STRING_CONSTANTS
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,15 +42,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import com.zallalio.harappaandroid.PlayerRunner.click
+import com.zallalio.harappaandroid.PlayerRunner.idle
+import com.zallalio.harappaandroid.PlayerRunner.playerFragment
+import com.zallalio.harappaandroid.PlayerRunner.playerIntent
+import com.zallalio.harappaandroid.PlayerRunner.row
+import com.zallalio.harappaandroid.PlayerRunner.saved
+import com.zallalio.harappaandroid.PlayerRunner.self
+import com.zallalio.harappaandroid.PlayerRunner.shown
+import com.zallalio.harappaandroid.PlayerRunner.token
+import com.zallalio.harappaandroid.PlayerRunner.trait
 
 /** J26-J30: the course player, its exercises and the module overview, as a signed-in learner runs them. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerJobsTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val api = AppModule().provideGithubService(AppModule().provideHttpClient())
-
     private lateinit var dashboard: DashboardActivity
 
     @Before
@@ -67,30 +71,6 @@ class PlayerJobsTest {
 
     @After
     fun stop() = AppRunner.stopServer()
-
-    private fun token() = Prefs.getToken(app)!!
-
-    /** The course's detail as CourseDetailFragment holds it (traitData). */
-    private fun trait(name: String): TraitData =
-        runBlocking { api.getCoursesTraitInfo(token(), name).await().body()!!.traitData }
-
-    /** The extras CourseDetailFragment puts on its PlayerActivity intent, less the note's. */
-    private fun playerIntent(trait: TraitData, extras: Bundle.() -> Unit = {}): Intent {
-        val bundle = Bundle()
-        bundle.putString(STRING_CONSTANTS.TRAIT_SELECTED, Gson().toJson(trait))
-        bundle.putString("id", trait._id)
-        bundle.putString(STRING_CONSTANTS.COURSE_ID, trait._id)
-        bundle.extras()
-        return Intent(app, PlayerActivity::class.java).putExtras(bundle)
-    }
-
-    private fun playerFragment(activity: PlayerActivity): PlayerFragment =
-        activity.supportFragmentManager.findFragmentById(R.id.playerFragment)!!
-            .childFragmentManager.primaryNavigationFragment as PlayerFragment
-
-    private fun self() = runBlocking { api.getSelfData(token()).await().body()!!.data }
-
-    private fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     private fun viewedSeconds(contentId: String) = self().visitedCourses.flatMap { it.contentViewed }
         .firstOrNull { it.id == contentId }?.viewedTime ?: 0.0
@@ -142,11 +122,6 @@ class PlayerJobsTest {
         assertTrue(self().visitedCourses.first { it.id == trait("Embracing Change")._id }.contentsCompleted.contains(first))
     }
 
-    private fun shown(activity: PlayerActivity) =
-        activity.supportFragmentManager.findFragmentById(R.id.playerFragment)!!.childFragmentManager.primaryNavigationFragment!!
-
-    private fun click(activity: PlayerActivity, id: Int) = shown(activity).requireView().findViewById<View>(id).performClick()
-
     /** Taps the option at the position in the question the exercise screen shows, then Next. */
     private fun answer(activity: PlayerActivity, position: Int) {
         val question = shown(activity).childFragmentManager.fragments.last()
@@ -194,10 +169,6 @@ class PlayerJobsTest {
         AppRunner.until { (shown(activity) as? AssesstmentFragment)?.childFragmentManager?.fragments?.isNotEmpty() == true }
         return activity
     }
-
-    /** The user's record as the server sends it, saved answers included. */
-    private fun saved() = (URL(Constants.API_CONSTANT.BASE_URL + "users/self").openConnection() as java.net.HttpURLConnection)
-        .apply { setRequestProperty("Authorization", token()) }.inputStream.reader().readText()
 
     @Test
     fun practiceMultipleSelectionSavedAndTheRubricQuestionFollows() {
@@ -261,13 +232,6 @@ class PlayerJobsTest {
         assertEquals(Player.STATE_ENDED, dialog.playerViewModel.player!!.playbackState)
         dialog.requireView().findViewById<View>(R.id.close_dialog).performClick()
         AppRunner.until { dialog.playerViewModel.player == null }
-    }
-
-    private fun row(list: RecyclerView, position: Int): View {
-        list.scrollToPosition(position)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1000, 20000)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     @Test
