@@ -940,11 +940,14 @@ public class StubServer {
         }
         double pts = 0;
         String type = str(el, "elementType");
+        if (type.equals("RTQ"))   // "{row: chosen cell,...}"
+            for (JsonObject o : list(q, "options")) for (JsonObject ro : list(o, "rowsOptions")) if (answer.contains(str(ro, "_id"))) pts += num(ro, "points");
         if (type.equals("BLANKS") || type.equals("MFQ"))
             for (JsonObject o : list(q, "options")) {
                 JsonElement blanks = o.get("blankOptions");
                 String right = blanks != null && blanks.isJsonArray() && blanks.getAsJsonArray().size() > 0
                         ? blanks.getAsJsonArray().get(0).getAsString() : str(o, "text");
+                if (answer.startsWith("{") && type.equals("BLANKS")) right = str(o, "_id") + ": " + right;   // dragged: "{blank's option: word,...}"
                 if (bool(o, "isCorrect") && !right.isEmpty() && answer.toLowerCase().contains(right.toLowerCase()))
                     pts += num(o, "points");
             }

@@ -155,36 +155,6 @@ class PlayerJobsTest {
         assertEquals("The change curve", playerFragment(next).binding.title.text.toString())
     }
 
-    /** Opens the course's practice as the player's next button does, and begins it. */
-    private fun practice(course: TraitData): PlayerActivity {
-        val activity = AppRunner.launch(playerIntent(course)) as PlayerActivity
-        AppRunner.until { playerFragment(activity).playerViewModel.player?.playbackState == Player.STATE_READY }
-        val bundle = Bundle()
-        bundle.putString(STRING_CONSTANTS.COURSE_ID, course._id)
-        bundle.putString(STRING_CONSTANTS.EXERCISE_ID, "5f1a00000000000000000105")
-        bundle.putString(STRING_CONSTANTS.TRAIT_SELECTED, Gson().toJson(course))
-        activity.findNavController(R.id.playerFragment).navigate(R.id.practiceFragment, bundle)
-        AppRunner.until { shown(activity) is PracticeFragment }
-        click(activity, R.id.btnBegin)
-        AppRunner.until { (shown(activity) as? AssesstmentFragment)?.childFragmentManager?.fragments?.isNotEmpty() == true }
-        return activity
-    }
-
-    @Test
-    fun practiceMultipleSelectionSavedAndTheRubricQuestionFollows() {
-        val course = trait("Embracing Change")
-        val activity = practice(course)
-        val question = shown(activity).childFragmentManager.fragments.last()
-        val options = question.requireView().findViewById<RecyclerView>(R.id.recyclerViewAnswer)
-        AppRunner.until { options.adapter?.itemCount == 3 }
-        for (i in 0..1) row(options, i).findViewById<View>(R.id.tvCard).performClick()
-        click(activity, R.id.btnNext)   // review: the options' feedback
-        click(activity, R.id.btnNext)
-        AppRunner.until { "5f1a00000000000000e2000a" in saved() }
-        assertTrue("5f1a00000000000000e20009" in saved())
-        AppRunner.until { shown(activity).childFragmentManager.fragments.lastOrNull() !== question }
-    }
-
     @Test
     fun webPlayerHandsThePageTheTokenAndSendsBackAnUploadedVideo() {
         val course = trait("Embracing Change")

@@ -124,6 +124,7 @@ class AssesstmentFragment : Fragment(), Injectable, FragmentListener {
                         count++
                         setFragmentBasedOnType()
                         proceed = false
+                        completeIfAllPassed()
 
                     } else {
                         if (InternetConnectionHelper.isConnected(mActivity)) {
@@ -217,45 +218,49 @@ class AssesstmentFragment : Fragment(), Injectable, FragmentListener {
                             // While a timer exists, this only refreshes the "count / total"
                             // header. A new countdown starts here only if onPause has cleared the
                             // timer.
-                            updateTimer(0, count, list!!.size - 1)
+                            updateTimer(0, count, list!!.size)
                         }
                     }
 
 
-                    // count equal to list.size means every element has been passed. The answers
-                    // collected so far go to the completion screen as one JSON array, together
-                    // with the ids and trait it was opened with.
-                    if (count == list!!.size) {
-                        hideShowNextButton(false)
-                        if (mActivity != null) {
-                            mActivity.showTimer("", "", false)
-                        }
-                        var bundle = Bundle()
-                        bundle.putString(Constants.STRING_CONSTANTS.EXERCISE_ID, exerciseId)
-                        bundle.putString(Constants.STRING_CONSTANTS.COURSE_ID, courseId)
-                        val traitSelected = Gson().toJson(traitData)
-                        bundle.putString(Constants.STRING_CONSTANTS.TRAIT_SELECTED, traitSelected)
-                        // Erasure strips the element type from mAnswerArrayList at runtime. The
-                        // TypeToken supplies it so Gson serializes the list as a List of Answers.
-                        val token: Type = object : TypeToken<List<Answers?>?>() {}.type
-                        val json: String = Gson().toJson(mAnswerArrayList, token)
-                        bundle.putString(Constants.STRING_CONSTANTS.ALL_ANSWERS, json)
-
-                        MixPanelUtils.captureScreenNameForVisitedScreen(
-                            activity!!,
-                            "Program Detail"
-                        )
-                        findNavController().navigate(
-                            R.id.practiceCompletedFragment,
-                            bundle
-                        )
-                    }
+                    completeIfAllPassed()
                 }
                 is Failure -> {
 
                 }
             }
         })
+    }
+
+    private fun completeIfAllPassed() {
+        // count equal to list.size means every element has been passed. The answers
+        // collected so far go to the completion screen as one JSON array, together
+        // with the ids and trait it was opened with.
+        if (count == list!!.size) {
+            hideShowNextButton(false)
+            if (mActivity != null) {
+                mActivity.showTimer("", "", false)
+            }
+            var bundle = Bundle()
+            bundle.putString(Constants.STRING_CONSTANTS.EXERCISE_ID, exerciseId)
+            bundle.putString(Constants.STRING_CONSTANTS.COURSE_ID, courseId)
+            val traitSelected = Gson().toJson(traitData)
+            bundle.putString(Constants.STRING_CONSTANTS.TRAIT_SELECTED, traitSelected)
+            // Erasure strips the element type from mAnswerArrayList at runtime. The
+            // TypeToken supplies it so Gson serializes the list as a List of Answers.
+            val token: Type = object : TypeToken<List<Answers?>?>() {}.type
+            val json: String = Gson().toJson(mAnswerArrayList, token)
+            bundle.putString(Constants.STRING_CONSTANTS.ALL_ANSWERS, json)
+
+            MixPanelUtils.captureScreenNameForVisitedScreen(
+                activity!!,
+                "Program Detail"
+            )
+            findNavController().navigate(
+                R.id.practiceCompletedFragment,
+                bundle
+            )
+        }
     }
 
     private fun makeAPICall() {
@@ -909,7 +914,7 @@ class AssesstmentFragment : Fragment(), Injectable, FragmentListener {
             saveExerciseBody.answers = ArrayList()
             var value = "{"
             for (key in mHashMap.keys) {
-                value += key + ": " + key
+                value += key + ": " + key + ","
             }
             value += "}"
             Log.d("ANSWER ", "Value " + value)

@@ -178,15 +178,16 @@ class TouchNFillFragment : Fragment(), Injectable, Listener, OnStartDragListener
                             "Position ${mDragAnswerList[position]} "
                         )
                         // positionSelecteds starts at 0, so a tap before any blank is chosen fills
-                        // the first blank. The option is still recorded and removed from the pool
-                        // below even when no blank is selected (-1).
+                        // the first blank. The option is recorded under the option of the blank it
+                        // fills, and removed from the pool below even when no blank is selected (-1).
+                        val blank = elements!!.blanks.options.getOrNull(positionSelecteds)
                         updateSelectionForTouchNFillAnswer(
                             mDragAnswerList[position],
                             positionSelecteds
                         )
-                        if (!mHashMap.containsKey(mDragAnswerList[position]._id)) {
+                        if (blank != null && !mHashMap.containsKey(blank._id)) {
                             mDragAnswerList[position].isSelected = true
-                            mHashMap[mDragAnswerList[position]._id] = mDragAnswerList[position]
+                            mHashMap[blank._id] = mDragAnswerList[position]
                         }
 
                         var index = -1

@@ -109,13 +109,11 @@ class ExpandableFeedBackFragment : Fragment(), Injectable {
                 e.printStackTrace()
             }
             var questionNuber = ""
-            // Example: for "a.b.c", the first dot is at 1, so questionNuber is ".b.c". The last
-            // dot is at 3, so questionText is "a.b".
+            // Example: for "7. Text.", questionText is "7." and questionNuber is " Text.".
             if (html.contains(".")) {
                 val qNoIndex = html.indexOf(".")
-                questionNuber = html.substring(qNoIndex, html.length)
-                val lastIndex = html.lastIndexOf(".")
-                questionText = html.substring(0, lastIndex)
+                questionNuber = html.substring(qNoIndex + 1, html.length)
+                questionText = html.substring(0, qNoIndex + 1)
             } else {
                 // Text without a dot must have at least 7 characters, or substring throws.
                 questionNuber = html.substring(7, html.length)

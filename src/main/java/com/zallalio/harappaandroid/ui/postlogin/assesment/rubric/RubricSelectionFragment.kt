@@ -62,12 +62,9 @@ class RubricSelectionFragment : Fragment(), Injectable {
             elements = arguments!!.getSerializable(Constants.STRING_CONSTANTS.QUESTION_ELEMENT) as Element?
             courseId = arguments!!.getString(Constants.STRING_CONSTANTS.COURSE_ID, "")
             type = arguments!!.getString(Constants.QUESTION_TYPE.TYPE, "")
-            // The sample response takes the place of the passed element
-            setDummyData()
             if (exerciseDataResponse != null && exerciseDataResponse!!.data != null && exerciseDataResponse!!.data!!.pages != null) {
-                // Only the first element of the first page is used, so pages and its elements list
-                // must both be non-empty or this indexing throws. The fixed sample has both, so
-                // this branch replaces the passed element and forces type to "RTQ".
+                // Only after setDummyData: the first element of the sample's first page replaces
+                // the passed element and forces type to "RTQ".
                 elements = exerciseDataResponse!!.data!!.pages!![0].elements[0]
                 type="RTQ"
             }

@@ -1,0 +1,148 @@
+package com.zallalio.harappaandroid
+
+import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.Player
+import com.google.gson.Gson
+import com.zallalio.harappaandroid.PlayerRunner.click
+import com.zallalio.harappaandroid.PlayerRunner.playerFragment
+import com.zallalio.harappaandroid.PlayerRunner.playerIntent
+import com.zallalio.harappaandroid.PlayerRunner.row
+import com.zallalio.harappaandroid.PlayerRunner.saved
+import com.zallalio.harappaandroid.PlayerRunner.self
+import com.zallalio.harappaandroid.PlayerRunner.shown
+import com.zallalio.harappaandroid.PlayerRunner.trait
+import com.zallalio.harappaandroid.models.course_insight.TraitData
+import com.zallalio.harappaandroid.prefs.Prefs
+import com.zallalio.harappaandroid.ui.postlogin.assesment.AssesstmentFragment
+import com.zallalio.harappaandroid.ui.postlogin.assesment.practice.PracticeCompletedFragment
+import com.zallalio.harappaandroid.ui.postlogin.assesment.practice.PracticeFragment
+import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerActivity
+import com.zallalio.harappaandroid.utils.Constants.STRING_CONSTANTS
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** J28, the practice: each question type answered through its screen, saved, reviewed and submitted. */
+@RunWith(RobolectricTestRunner::class)
+class PracticeJobsTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        AppRunner.startServer()
+        Prefs.setAppWalkThroughStatus(app, true)
+        AppRunner.signIn("learner@example.com", "learner123")
+        AppRunner.launch(AppRunner.launcherIntent())
+        AppRunner.next()
+    }
+
+    @After
+    fun stop() = AppRunner.stopServer()
+
+    /** Opens the course's practice as the player's next button does, and begins it. */
+    private fun practice(course: TraitData): PlayerActivity {
+        val activity = AppRunner.launch(playerIntent(course)) as PlayerActivity
+        AppRunner.until { playerFragment(activity).playerViewModel.player?.playbackState == Player.STATE_READY }
+        val bundle = Bundle()
+        bundle.putString(STRING_CONSTANTS.COURSE_ID, course._id)
+        bundle.putString(STRING_CONSTANTS.EXERCISE_ID, "5f1a00000000000000000105")
+        bundle.putString(STRING_CONSTANTS.TRAIT_SELECTED, Gson().toJson(course))
+        activity.findNavController(R.id.playerFragment).navigate(R.id.practiceFragment, bundle)
+        AppRunner.until { shown(activity) is PracticeFragment }
+        click(activity, R.id.btnBegin)
+        AppRunner.until { (shown(activity) as? AssesstmentFragment)?.childFragmentManager?.fragments?.isNotEmpty() == true }
+        return activity
+    }
+
+    private fun question(activity: PlayerActivity): Fragment = shown(activity).childFragmentManager.fragments.last()
+
+    private fun list(question: Fragment, id: Int) = question.requireView().findViewById<RecyclerView>(id)
+
+    /** Review (the question's feedback shows), then Next: the answer is saved and the next question follows. */
+    private fun reviewAndNext(activity: PlayerActivity, elementId: String) {
+        val question = question(activity)
+        click(activity, R.id.btnNext)
+        assertEquals(View.VISIBLE, question.requireView().findViewById<View>(R.id.rlFeedBack).visibility)
+        click(activity, R.id.btnNext)
+        AppRunner.until { elementId in saved() }
+        AppRunner.until { shown(activity) !is AssesstmentFragment || question(activity) !== question }
+    }
+
+    /** Taps the slot, then the chip with the text, in a touch-and-fill question. */
+    private fun place(question: Fragment, slot: Int, chip: String) {
+        row(list(question, R.id.recyclerViewQuestion), slot).findViewById<View>(R.id.tvQuestionAnswer).performClick()
+        val chips = list(question, R.id.recyclerViewDragAnswer)
+        val at = (0 until chips.adapter!!.itemCount).first { chip in AppRunner.texts(row(chips, it)) }
+        row(chips, at).findViewById<View>(R.id.myIAnswerItemView).performClick()
+    }
+
+    @Test
+    fun practiceAnsweredTypeByTypeSavedReviewedAndScoredByTheServer() {
+        val course = trait("Embracing Change")
+        val activity = practice(course)
+
+        // multiple selection: two right options
+        var question = question(activity)
+        AppRunner.until { list(question, R.id.recyclerViewAnswer).adapter?.itemCount == 3 }
+        for (i in 0..1) row(list(question, R.id.recyclerViewAnswer), i).findViewById<View>(R.id.tvCard).performClick()
+        reviewAndNext(activity, "5f1a00000000000000e2000a")
+        assertTrue("5f1a00000000000000e20009" in saved())
+        assertEquals("1 / 7", (shown(activity) as AssesstmentFragment).binding.timerHeader.tvQuestionAttempted.text.toString())
+
+        // rubric: the exercise's own rows, "Always" for listening, "Sometimes" for explaining
+        question = question(activity)
+        val rows = list(question, R.id.recyclerViewAnswer)
+        assertEquals("Listening", AppRunner.texts(row(rows, 0)).first())
+        row(row(rows, 0).findViewById(R.id.rvRowOption), 2).findViewById<View>(R.id.tvCard).performClick()
+        row(row(rows, 1).findViewById(R.id.rvRowOption), 1).findViewById<View>(R.id.tvCard).performClick()
+        reviewAndNext(activity, "5f1a00000000000000e20012")
+
+        // written answer
+        question = question(activity)
+        question.requireView().findViewById<EditText>(R.id.etDescription).setText("I moved the team to a new tool and explained why first")
+        reviewAndNext(activity, "explained why first")
+
+        // fill in the blank
+        question = question(activity)
+        val blank = question.requireView().findViewById<LinearLayout>(R.id.mainLayout).getChildAt(1) as EditText
+        blank.setText("constant")
+        reviewAndNext(activity, "\"constant\"")
+
+        // drag and drop, the words swapped: each blank keeps the word placed in it, and scores nothing
+        question = question(activity)
+        place(question, 0, "involve")
+        place(question, 1, "explain")
+        reviewAndNext(activity, "5f1a00000000000000e10007")
+        assertTrue("5f1a00000000000000e20015: involve," in saved())
+
+        // touch and fill: each feeling to its stage
+        question = question(activity)
+        place(question, 0, "Shock")
+        place(question, 1, "Acceptance")
+        reviewAndNext(activity, "5f1a00000000000000e10008")
+        assertTrue("Shock: Shock," in saved())
+
+        // the closing note: number and text in their places, Next without an answer
+        question = question(activity)
+        assertEquals("7.", question.requireView().findViewById<TextView>(R.id.tvQuestionNumber).text.toString())
+        click(activity, R.id.btnNext)
+        AppRunner.until { shown(activity) is PracticeCompletedFragment }
+        click(activity, R.id.btnNext)
+        AppRunner.next()
+        val record = self().visitedCourses.first { it.id == course._id }.exercises.first { it.id == "5f1a00000000000000000105" }
+        assertEquals(40.0, record.exerciseGainedMarks, 0.0)   // 10 + 15 + 5 + 0 + 10, the written answer ungraded
+    }
+}
