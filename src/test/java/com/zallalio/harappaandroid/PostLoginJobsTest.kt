@@ -181,7 +181,8 @@ class PostLoginJobsTest {
     @Test
     fun buyingACourseWithACoupon() {
         val d = dashboard()
-        AppRunner.until { "Speaking Up" in AppRunner.texts(d) }
+        // the course card, not the teaser row further down (which plays the teaser)
+        AppRunner.until { "Speaking Up" in AppRunner.texts(d.findViewById<View>(R.id.course_recycler_view)) }
         tap(d, "Speaking Up")
         AppRunner.until { destination(d) == R.id.courseDetailFragment }
         AppRunner.until { AppRunner.texts(d).containsAll(listOf("SPEAKING UP", "Speaking Up")) }
