@@ -151,7 +151,7 @@ class TouchAndFillMFQQuestionRecyclerViewAdapter(
                 tvQuestion.visibility = View.GONE
                 ivQuestion.visibility = View.VISIBLE
                 Glide.with(root.context)
-                    .load(mAnswer)
+                    .load(question.text)
                     .into(inflater.ivQuestion)
             }
 

@@ -75,7 +75,7 @@ public class FillInTheBlank {
             } else {
 
                 final EditText editText = new EditText(context);
-                editText.setId(-1);
+                editText.setId(View.generateViewId());
                 editText.setHint(fillObj.getText());
 
                 LinearLayout.LayoutParams paramsLinear = new LinearLayout.LayoutParams(
@@ -100,11 +100,11 @@ public class FillInTheBlank {
                     // line rather than a later maxFill.
                     final int finalMaxFill = maxFill;
 
-                    // The check runs before each edit is applied, so the filled state reported
-                    // reflects the text as it was before the change.
+                    // The check runs after each edit is applied, so the filled state reported
+                    // reflects the text as it is now.
                     editText.addTextChangedListener(new TextWatcher() {
                         @Override
-                        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                        public void afterTextChanged(Editable s) {
                             String text = editText.getText().toString().trim();
                             // Text is trimmed, so a whitespace-only entry counts as empty.
                             if (!text.isEmpty() && text.length() > 0) {
@@ -124,7 +124,7 @@ public class FillInTheBlank {
                         }
 
                         @Override
-                        public void afterTextChanged(Editable s) {
+                        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
                         }
                     });

@@ -145,7 +145,7 @@ class FillInTheBlanksFragment : Fragment(), Injectable {
                                     blankItem.add(FillObject(hintText, false, i))
 
                                     val blankSubTitle = questionArray[i].substring(
-                                        questionArray[i].lastIndexOf("#blank#") + 6,
+                                        questionArray[i].lastIndexOf("#blank#") + 7,
                                         questionArray[i].length
                                     )
                                     blankItem.add(FillObject(blankSubTitle, true, i))
@@ -164,18 +164,18 @@ class FillInTheBlanksFragment : Fragment(), Injectable {
                                             // Mark this blank as filled and report whether every blank is filled
                                             editText?.let { itt ->
                                                 if (filledBlankHashMap.containsKey(itt.id)) {
-                                                    // Only ids registered below are updated, and a blank
-                                                    // once marked stays true even if later cleared.
-                                                    filledBlankHashMap[itt.id] = true
+                                                    // Only ids registered below are updated.
+                                                    filledBlankHashMap[itt.id] = isFilled
                                                 }
                                                 val hashValues = filledBlankHashMap.values
+                                                val answer = editTextArrayList.joinToString("\n\n") { it.text.toString() }
 
                                                 // The answer counts as complete only when every
                                                 // registered blank has been filled.
                                                 if(hashValues.all { it == true }){
-                                                    mFragmentListener?.makeInputDescriptionAPICall(true,"",elements!!)
+                                                    mFragmentListener?.makeInputDescriptionAPICall(true,answer,elements!!)
                                                 }else{
-                                                    mFragmentListener?.makeInputDescriptionAPICall(false,"",elements!!)
+                                                    mFragmentListener?.makeInputDescriptionAPICall(false,answer,elements!!)
                                                 }
                                             }
 

@@ -36,10 +36,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import com.zallalio.harappaandroid.R
+import com.zallalio.harappaandroid.api.Success
 import com.zallalio.harappaandroid.databinding.RecordNUploadBinding
 import com.zallalio.harappaandroid.di.Injectable
 import com.zallalio.harappaandroid.models.assesment.Element
+import com.zallalio.harappaandroid.prefs.Prefs
 import com.zallalio.harappaandroid.ui.postlogin.assesment.FragmentListener
+import com.zallalio.harappaandroid.ui.postlogin.assesment.recordFile.RecordFileViewModel
 import com.zallalio.harappaandroid.ui.postlogin.assesment.touchStone.AssestmentViewModel
 import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerActivity
 import com.zallalio.harappaandroid.utils.Constants
@@ -47,6 +50,9 @@ import com.zallalio.harappaandroid.utils.SnackBarHandler
 import java.io.File
 import java.util.concurrent.Executor
 import javax.inject.Inject
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 class RecordAndUploadFragment : Fragment(), Injectable, LifecycleOwner {
 
@@ -64,6 +70,7 @@ class RecordAndUploadFragment : Fragment(), Injectable, LifecycleOwner {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     val assessmentViewModel: AssestmentViewModel by viewModels { viewModelFactory }
+    val recordFileViewModel: RecordFileViewModel by viewModels { viewModelFactory }
     private lateinit var viewFinder: TextureView
     var elements: Element? = null
     var courseId: String = ""
@@ -88,9 +95,8 @@ class RecordAndUploadFragment : Fragment(), Injectable, LifecycleOwner {
             elements = it.getSerializable(Constants.STRING_CONSTANTS.QUESTION_ELEMENT) as Element?
             courseId = it.getString(Constants.STRING_CONSTANTS.COURSE_ID, "")
             type = it.getString("TYPE", "")
-            // The question header is only filled in for the "AUDIO" type; for other types
-            // tvQuestionNumber keeps its layout visibility.
-            if (type.equals("AUDIO")) {
+            // The question header is filled in for the "AFQ" type it is opened with.
+            if (type.equals("AFQ")) {
                 elements?.let { element ->
                     element.afq?.let {
                         binding.tvQuestionNumber.visibility = View.VISIBLE
@@ -181,7 +187,7 @@ class RecordAndUploadFragment : Fragment(), Injectable, LifecycleOwner {
                         captureButton.setBackgroundColor(Color.GREEN)
                         videoCapture.startRecording(
                             currentVideoFile!!,
-                            Executor { Runnable {  } },
+                            ContextCompat.getMainExecutor(mPlayerActivity),
                             object : VideoCapture.OnVideoSavedListener {
                                 override fun onError(
                                     videoCaptureError: VideoCapture.VideoCaptureError,
@@ -193,6 +199,9 @@ class RecordAndUploadFragment : Fragment(), Injectable, LifecycleOwner {
 
                                 override fun onVideoSaved(file: File) {
                                     Log.i(tag, "Video File : $file")
+                                    // The recording is uploaded and its address becomes the answer.
+                                    val part = MultipartBody.Part.createFormData("resources", file.name, RequestBody.create("video/mp4".toMediaTypeOrNull(), file))
+                                    recordFileViewModel.uploadFile(Prefs.getToken(mPlayerActivity)!!, part)
                                 }
 
                             })
@@ -207,6 +216,9 @@ class RecordAndUploadFragment : Fragment(), Injectable, LifecycleOwner {
                 }
             })
 
+        recordFileViewModel.uploadFileResponseData.observe(this) {
+            if (it is Success) mFragmentListener?.makeInputDescriptionAPICall(true, it.data.data, elements!!)
+        }
         return binding.root
     }
 
@@ -232,7 +244,7 @@ class RecordAndUploadFragment : Fragment(), Injectable, LifecycleOwner {
         )
         val result1: Int = ContextCompat.checkSelfPermission(
             binding.root.context,
-            Manifest.permission.RECORD_AUDIO
+            Manifest.permission.CAMERA
         )
         // All checked permissions must be granted before the camera view is shown.
         return write ==
@@ -246,10 +258,11 @@ class RecordAndUploadFragment : Fragment(), Injectable, LifecycleOwner {
     }
 
     fun requestPermission() {
-        ActivityCompat.requestPermissions(
-            mPlayerActivity, arrayOf(
+        requestPermissions(
+            arrayOf(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.RECORD_AUDIO
+                Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.CAMERA
             ),
             100
         )
