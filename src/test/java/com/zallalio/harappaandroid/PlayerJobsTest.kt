@@ -12,7 +12,9 @@ import java.io.File
 import java.net.URL
 import android.os.Bundle
 import android.content.pm.ActivityInfo
+import android.view.MenuItem
 import android.view.View
+import android.widget.ListView
 import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -75,6 +77,19 @@ class PlayerJobsTest {
     private fun viewedSeconds(contentId: String) = self().visitedCourses.flatMap { it.contentViewed }
         .firstOrNull { it.id == contentId }?.viewedTime ?: 0.0
 
+    private fun notes(course: String?) = (URL(Constants.API_CONSTANT.BASE_URL + "notes?courseId=$course").openConnection() as java.net.HttpURLConnection)
+        .apply { setRequestProperty("Authorization", token()) }.inputStream.reader().readText()
+
+    /** Taps the notes sheet's first note and picks the item from the menu it raises. */
+    private fun noteMenu(fragment: PlayerFragment, item: String) {
+        val notes = fragment.binding.bottomSheetLayoutNotes.notesLatestRecyclerview
+        AppRunner.until { notes.adapter?.itemCount == 1 }
+        val card = row(notes, 0)
+        row(card.findViewById(R.id.recycler_view_note), 0).findViewById<View>(R.id.layout).performClick()
+        val menu = shadowOf(app).latestPopupWindow.contentView as ListView
+        menu.performItemClick(null, (0 until menu.count).first { (menu.getItemAtPosition(it) as MenuItem).title == item }, 0)
+    }
+
     @Test
     fun nativePlayerPlaysSavesProgressResumesAndCompletes() {
         val first = "5f1a00000000000000000101"
@@ -104,6 +119,15 @@ class PlayerJobsTest {
         fragment.binding.bottomSheetLayoutNotes.notesDescription.setText("Change starts with why")
         fragment.binding.bottomSheetLayoutNotes.addNotes.performClick()
         AppRunner.until { "Change starts with why" in AppRunner.texts(activity) }
+
+        // the note edited, then deleted, from its menu in the notes sheet
+        val course = trait("Embracing Change")._id
+        noteMenu(fragment, "Edit")
+        fragment.binding.bottomSheetLayoutNotes.notesDescription.setText("Change starts with who")
+        fragment.binding.bottomSheetLayoutNotes.addNotes.performClick()
+        AppRunner.until { notes(course).let { "Change starts with who" in it && "why" !in it } }
+        noteMenu(fragment, "Delete")
+        AppRunner.until { "Change starts with" !in notes(course) }
 
         // 30 s of play at 2x: the server keeps what was watched
         idle(31)
@@ -236,18 +260,54 @@ class PlayerJobsTest {
 
     @Test
     fun moduleOverviewOpensFromTheContentsSheetAndPagesBackToThePlayer() {
-        val activity = AppRunner.launch(playerIntent(trait("Embracing Change"))) as PlayerActivity
-        val fragment = playerFragment(activity)
-        AppRunner.until { fragment.playerViewModel.player?.playbackState == Player.STATE_READY }
-        activity.binding.bottomNav.findViewById<View>(R.id.content).performClick()
-        AppRunner.until { fragment.binding.bottomSheetLayoutContent.contentInfoRecyclerview.adapter?.itemCount == 2 }
-        val sheet = fragment.binding.bottomSheetLayoutContent.contentInfoRecyclerview
-        val overview = (0..1).map { row(row(sheet, it).findViewById(R.id.content_info_recyclerview), 0) }
-            .single { it.findViewById<TextView>(R.id.info).text.toString() == "Module 1 : OverView" }
-        overview.performClick()
+        val activity = playerWithContents()
+        lesson(playerFragment(activity), "Module 1 : OverView").performClick()
         AppRunner.until { shown(activity) is ModuleOverViewFragment }
         AppRunner.until { "Module 1" in AppRunner.texts(activity) }
         repeat(3) { click(activity, R.id.next) }
         AppRunner.until { shown(activity) is PlayerFragment }
+    }
+
+    /** The course's player, playing, with its contents sheet open. */
+    private fun playerWithContents(): PlayerActivity {
+        val activity = AppRunner.launch(playerIntent(trait("Embracing Change"))) as PlayerActivity
+        AppRunner.until { playerFragment(activity).playerViewModel.player?.playbackState == Player.STATE_READY }
+        activity.binding.bottomNav.findViewById<View>(R.id.content).performClick()
+        return activity
+    }
+
+    /** The contents sheet's row with the title, in either module. */
+    private fun lesson(fragment: PlayerFragment, title: String): View {
+        val sheet = fragment.binding.bottomSheetLayoutContent.contentInfoRecyclerview
+        AppRunner.until { sheet.adapter?.itemCount == 2 }
+        return (0..1).map { row(sheet, it).findViewById<RecyclerView>(R.id.content_info_recyclerview) }
+            .flatMap { list -> (0 until list.adapter!!.itemCount).map { row(list, it) } }
+            .single { it.findViewById<TextView>(R.id.info).text.toString() == title }
+    }
+
+    @Test
+    fun contentsSheetPicksALessonAndPreviousAndNextStepFromIt() {
+        val activity = playerWithContents()
+        val fragment = playerFragment(activity)
+        lesson(fragment, "The change curve").performClick()
+        AppRunner.until { fragment.binding.title.text.toString() == "The change curve" }
+        fragment.binding.next.performClick()
+        AppRunner.until { fragment.binding.title.text.toString() == "Talking about change" }
+        fragment.binding.previous.performClick()
+        AppRunner.until { fragment.binding.title.text.toString() == "The change curve" }
+        fragment.binding.previous.performClick()
+        AppRunner.until { shown(activity) is PrimerFragment }
+    }
+
+    @Test
+    fun resourcesSheetOpensACardsFile() {
+        val course = trait("Embracing Change")
+        val activity = AppRunner.launch(playerIntent(course)) as PlayerActivity
+        val fragment = playerFragment(activity)
+        activity.binding.bottomNav.findViewById<View>(R.id.resource).performClick()
+        val card = row(row(fragment.binding.bottomSheetResourceContent.resourceInfoRecyclerview, 0).findViewById(R.id.recycler_view_bookmark), 0)
+        card.findViewById<View>(R.id.layout).performClick()
+        val file = course.contents!![0].contentInfo!!.cards!![0].fileUrl
+        assertEquals(Intent(Intent.ACTION_VIEW, Uri.parse(file)).toString(), shadowOf(activity).nextStartedActivity.toString())
     }
 }

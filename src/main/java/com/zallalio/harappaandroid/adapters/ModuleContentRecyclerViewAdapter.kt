@@ -86,7 +86,8 @@ class ModuleContentRecyclerViewAdapter(
         val event = MessageEvent()
         event.contentInfo = contentInfo
         event.moduleNumber = moduleNumber
-        event.content = Content(moduleNumber = contentInfo.__v, contentInfo = contentInfo)
+        event.moduleName = moduleNumber
+        event.content = Content(moduleNumber = contentInfo.__v, moduleName = moduleNumber, contentInfo = contentInfo)
         EventBus.getDefault().post(event)
       }
     }

@@ -39,6 +39,7 @@ import com.zallalio.harappaandroid.api.Success
 import com.zallalio.harappaandroid.databinding.FragmentPlayerBinding
 import com.zallalio.harappaandroid.di.Injectable
 import com.zallalio.harappaandroid.eventbus.MessageEvent
+import com.zallalio.harappaandroid.eventbus.MessageEventForDeleteEditForModules
 import com.zallalio.harappaandroid.models.course_insight.BookmarkContent
 import com.zallalio.harappaandroid.models.course_insight.BookmarkData
 import com.zallalio.harappaandroid.models.course_insight.Note
@@ -118,6 +119,7 @@ class PlayerFragment : Fragment(), Injectable {
     private var mSelectedSpeedIndex = 2
     private var noteRecordedTime: Int = 0
     var selectedNote: Note? = null
+    private var editedNoteId: String? = null
 
     private var collapsibleModuleRecyclerViewAdapter: CollapsibleModuleRecyclerViewAdapter? = null
     /**
@@ -259,7 +261,7 @@ class PlayerFragment : Fragment(), Injectable {
                     snackBarHandler.raiseSimpleSnackBar(getString(R.string.please_add_note_first))
                 } else {
                     if (isNoteEditEnable) {
-                        playerViewModel.updateNote(Prefs.getToken(activity!!)!!, selectedNote!!._id, noteDescription)
+                        playerViewModel.updateNote(Prefs.getToken(activity!!)!!, selectedNote?._id ?: editedNoteId!!, noteDescription)
                     } else {
                         playerViewModel.addNotes(Prefs.getToken(activity!!)!!, noteDescription)
                     }
@@ -1226,6 +1228,19 @@ class PlayerFragment : Fragment(), Injectable {
 
 
 
+        }
+    }
+
+    /** The notes sheet's menu: edit puts the note in the sheet for Update, delete removes it. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: MessageEventForDeleteEditForModules) {
+        if (event.isEventForDelete) {
+            playerViewModel.deleteNote(Prefs.getToken(activity!!)!!, event.contentId)
+        } else {
+            editedNoteId = event.contentId
+            isNoteEditEnable = true
+            binding.bottomSheetLayoutNotes.notesDescription.setText(event.description)
+            binding.bottomSheetLayoutNotes.addNotes.text = getString(R.string.update)
         }
     }
 

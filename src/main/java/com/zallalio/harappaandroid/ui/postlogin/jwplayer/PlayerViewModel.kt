@@ -570,6 +570,11 @@ class PlayerViewModel @Inject constructor(
         }
     }
 
+    /** Answers through the update's live data, which reloads the notes list. */
+    fun deleteNote(token: String, noteId: String) {
+        viewModelScope.launch { updateNotesMutatbleLiveData.value = courseUseCase.deleteNotes(token, noteId) }
+    }
+
     fun addToBookmark(token: String) {
         // Needs course, content and module name set; moduleNumber falls back to 1 when
         // setModuleNumber was never called.
