@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import com.google.gson.Gson
+import com.razorpay.PaymentData
 import com.zallalio.harappaandroid.api.Success
 import com.zallalio.harappaandroid.di.AppModule
 import com.zallalio.harappaandroid.models.login.LoginBody
@@ -96,5 +97,19 @@ object AppRunner {
         }
         walk(root)
         return found
+    }
+
+    /** What Razorpay's checkout hands back for a paid order (its setters are not public). */
+    fun paymentData(orderId: String, paymentId: String): PaymentData {
+        val data = PaymentData()
+        val fields = PaymentData::class.java.declaredFields.filter { it.type == String::class.java }
+        fields.forEach { it.isAccessible = true; it.set(data, it.name) }
+        val byValue = fields.associateBy { it.get(data) }
+        val order = byValue[data.orderId]!!
+        val payment = byValue[data.paymentId]!!
+        fields.forEach { it.set(data, "") }
+        order.set(data, orderId)
+        payment.set(data, paymentId)
+        return data
     }
 }

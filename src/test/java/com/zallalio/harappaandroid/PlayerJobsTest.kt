@@ -2,6 +2,14 @@ package com.zallalio.harappaandroid
 
 import android.Manifest
 import android.app.Activity
+import android.app.DownloadManager
+import android.content.pm.PackageManager
+import android.webkit.WebChromeClient
+import androidx.fragment.app.DialogFragment
+import com.razorpay.Checkout
+import com.razorpay.PaymentData
+import org.json.JSONObject
+import org.robolectric.shadows.ShadowDialog
 import android.content.Intent
 import android.content.ComponentName
 import android.content.IntentFilter
@@ -179,15 +187,20 @@ class PlayerJobsTest {
         assertEquals("The change curve", playerFragment(next).binding.title.text.toString())
     }
 
-    @Test
-    fun webPlayerHandsThePageTheTokenAndSendsBackAnUploadedVideo() {
-        val course = trait("Embracing Change")
-        val intent = Intent(app, AssessmentActivity::class.java)   // as CourseDetailFragment's start button builds it
+    /** The web player on the course's page, as CourseDetailFragment's start button opens it. */
+    private fun webPlayer(name: String): AssessmentActivity {
+        val course = trait(name)
+        val intent = Intent(app, AssessmentActivity::class.java)
             .putExtra(STRING_CONSTANTS.TITLE, course.title).putExtra("id", course._id)
             .putExtra(STRING_CONSTANTS.IS_COMING_FROM, "CourseDetailFragment")
             .putExtra(STRING_CONSTANTS.URL_TO_LOAD, STRING_CONSTANTS.URL_TO_LOAD_COURSE_ASSESSMENT)
             .putExtra(STRING_CONSTANTS.COURSE_ID, course._id)
-        val activity = AppRunner.launch(intent) as AssessmentActivity
+        return AppRunner.launch(intent) as AssessmentActivity
+    }
+
+    @Test
+    fun webPlayerHandsThePageTheTokenAndSendsBackAnUploadedVideo() {
+        val activity = webPlayer("Embracing Change")
         val webView = activity.binding.assessmentWebView
         val web = shadowOf(webView)
         assertTrue(web.lastLoadedUrl.endsWith("/set_token.html"))
@@ -211,6 +224,68 @@ class PlayerJobsTest {
         AppRunner.until { web.lastEvaluatedJavascript?.let { sent.matches(it) } == true }
         val url = sent.find(web.lastEvaluatedJavascript)!!.groupValues[1]
         assertEquals("recorded video", String(URL(url).readBytes()))
+    }
+
+    @Test
+    fun webPlayerHandsThePageAChosenFileAndDownloadsALinkedOne() {
+        val activity = webPlayer("Embracing Change")
+        val webView = activity.binding.assessmentWebView
+        val web = shadowOf(webView)
+        // the page's file input: the app opens the picker and hands the page what was picked
+        var chosen: List<Uri>? = null
+        val picker = Intent(Intent.ACTION_GET_CONTENT).setType("application/pdf")
+        web.webChromeClient.onShowFileChooser(webView, { chosen = it?.toList() }, object : WebChromeClient.FileChooserParams() {
+            override fun createIntent() = picker
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("application/pdf")
+            override fun isCaptureEnabled() = false
+            override fun getTitle() = null
+            override fun getFilenameHint() = null
+        })
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertTrue(pick.intent.filterEquals(picker))
+        val file = Uri.parse("content://com.android.providers.downloads.documents/document/7")
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(file))
+        assertEquals(listOf(file), chosen)
+
+        // a file the page links: storage permission asked first, then the download manager fetches it
+        val url = Constants.API_CONSTANT.BASE_URL + "files/plan.pdf"
+        val download = { web.downloadListener.onDownloadStart(url, "test", "attachment; filename=\"plan.pdf\"", "application/pdf", 10L) }
+        download()
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), asked.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        download()
+        val request = shadowOf(shadowOf(app.getSystemService(DownloadManager::class.java)).getRequest(0))
+        assertEquals(Uri.parse(url), request.uri)
+        assertTrue(request.destination.toString().endsWith("/Download/plan.pdf"))
+    }
+
+    @Test
+    fun buyingTheCourseFromTheWebPlayersPage() {
+        val activity = webPlayer("Speaking Up")
+        (shadowOf(activity.binding.assessmentWebView).getJavascriptInterface("Android") as AssessmentActivity.WebAppInterface).backToCourse()
+        AppRunner.until { activity.supportFragmentManager.fragments.any { it is DialogFragment && it.dialog?.isShowing == true } }
+        val coupon = activity.supportFragmentManager.fragments.first { it is DialogFragment } as DialogFragment
+        coupon.dialog!!.findViewById<View>(R.id.btnPayNow).performClick()
+        var checkout: Intent? = null
+        AppRunner.until {
+            checkout = shadowOf(activity).nextStartedActivityForResult?.intent?.takeIf { it.component!!.className == "com.razorpay.CheckoutActivity" }
+            checkout != null
+        }
+        // Razorpay's checkout is a host: unpaid, the app offers a retry, which reopens the coupon summary
+        activity.onPaymentError(Checkout.PAYMENT_CANCELED, "Payment Cancelled", PaymentData())
+        AppRunner.until { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.retry_payment).performClick()
+        AppRunner.until { activity.supportFragmentManager.fragments.any { it is DialogFragment && it !== coupon && it.dialog?.isShowing == true } }
+        // the paid answer, as the checkout would give it
+        val orderId = JSONObject(checkout!!.getStringExtra("OPTIONS")!!).getString("order_id")
+        activity.onPaymentSuccess("pay_1", AppRunner.paymentData(orderId, "pay_1"))
+        AppRunner.until { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(self().purchasedCourses.any { it.trait == "Speaking Up" })
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.delete).performClick()
+        assertEquals(1, shadowOf(activity.binding.assessmentWebView).reloadInvocations)   // the page shows the course bought
     }
 
     @Test

@@ -212,7 +212,7 @@ class PostLoginJobsTest {
         assertEquals(listOf("Payment unsuccessful", "Retry"), AppRunner.texts(ShadowDialog.getLatestDialog().window!!.decorView))
         ShadowDialog.getLatestDialog().dismiss()
         // The paid answer, as the checkout would give it.
-        d.onPaymentSuccess("pay_1", paymentData(orderId, "pay_1"))
+        d.onPaymentSuccess("pay_1", AppRunner.paymentData(orderId, "pay_1"))
         AppRunner.until { ShadowDialog.getLatestDialog()?.isShowing == true }
         val paid = ShadowDialog.getLatestDialog()
         assertTrue("Payment successful" in AppRunner.texts(paid.window!!.decorView))
@@ -268,20 +268,6 @@ class PostLoginJobsTest {
         assertEquals(AssessmentActivity::class.java, certificate.javaClass)
         assertEquals(Constants.STRING_CONSTANTS.URL_TO_LOAD_CERTIFICATE, certificate.intent.getStringExtra(Constants.STRING_CONSTANTS.URL_TO_LOAD))
         assertTrue(!certificate.intent.getStringExtra(Constants.STRING_CONSTANTS.CERTIFICATE_ID).isNullOrEmpty())
-    }
-
-    /** What Razorpay's checkout hands back for a paid order (its setters are not public). */
-    private fun paymentData(orderId: String, paymentId: String): PaymentData {
-        val data = PaymentData()
-        val fields = PaymentData::class.java.declaredFields.filter { it.type == String::class.java }
-        fields.forEach { it.isAccessible = true; it.set(data, it.name) }
-        val byValue = fields.associateBy { it.get(data) }
-        val order = byValue[data.orderId]!!
-        val payment = byValue[data.paymentId]!!
-        fields.forEach { it.set(data, "") }
-        order.set(data, orderId)
-        payment.set(data, paymentId)
-        return data
     }
 
     private fun coupon(d: Activity) = (d as DashboardActivity).supportFragmentManager.findFragmentById(R.id.welcomeLoginFragment)!!
