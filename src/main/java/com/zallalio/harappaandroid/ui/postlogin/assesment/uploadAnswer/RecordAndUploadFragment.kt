@@ -48,7 +48,6 @@ import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerActivity
 import com.zallalio.harappaandroid.utils.Constants
 import com.zallalio.harappaandroid.utils.SnackBarHandler
 import java.io.File
-import java.util.concurrent.Executor
 import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
