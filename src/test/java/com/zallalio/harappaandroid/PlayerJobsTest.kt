@@ -309,6 +309,8 @@ class PlayerJobsTest {
         lesson(playerFragment(activity), "Module 1 : OverView").performClick()
         AppRunner.until { shown(activity) is ModuleOverViewFragment }
         AppRunner.until { "Module 1" in AppRunner.texts(activity) }
+        val counts = shown(activity).requireView()   // module 1: two videos and the primer
+        assertEquals(listOf("2", "1"), listOf(R.id.number_of_videos, R.id.total_tests).map { counts.findViewById<TextView>(it).text.toString() })
         repeat(3) { click(activity, R.id.next) }
         AppRunner.until { shown(activity) is PlayerFragment }
     }
