@@ -28,6 +28,7 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.Player
 import com.google.gson.Gson
+import com.zallalio.harappaandroid.adapters.NoteModuleContentRecyclerViewAdapter
 import com.zallalio.harappaandroid.models.course_insight.TraitData
 import com.zallalio.harappaandroid.prefs.Prefs
 import com.zallalio.harappaandroid.ui.postlogin.assesment.AssesstmentFragment
@@ -88,12 +89,12 @@ class PlayerJobsTest {
     private fun notes(course: String?) = (URL(Constants.API_CONSTANT.BASE_URL + "notes?courseId=$course").openConnection() as java.net.HttpURLConnection)
         .apply { setRequestProperty("Authorization", token()) }.inputStream.reader().readText()
 
-    /** Taps the notes sheet's first note and picks the item from the menu it raises. */
-    private fun noteMenu(fragment: PlayerFragment, item: String) {
+    /** Taps the first note of the notes sheet's list, latest first or by module, and picks the item from its menu. */
+    private fun noteMenu(fragment: PlayerFragment, item: String, latest: Boolean) {
         val notes = fragment.binding.bottomSheetLayoutNotes.notesLatestRecyclerview
-        AppRunner.until { notes.adapter?.itemCount == 1 }
-        val card = row(notes, 0)
-        row(card.findViewById(R.id.recycler_view_note), 0).findViewById<View>(R.id.layout).performClick()
+        AppRunner.until { notes.adapter?.itemCount == 1 && (notes.adapter is NoteModuleContentRecyclerViewAdapter) == latest }
+        val note = if (latest) row(notes, 0) else row(row(notes, 0).findViewById(R.id.recycler_view_note), 0)
+        note.findViewById<View>(R.id.layout).performClick()
         val menu = shadowOf(app).latestPopupWindow.contentView as ListView
         menu.performItemClick(null, (0 until menu.count).first { (menu.getItemAtPosition(it) as MenuItem).title == item }, 0)
     }
@@ -128,13 +129,15 @@ class PlayerJobsTest {
         fragment.binding.bottomSheetLayoutNotes.addNotes.performClick()
         AppRunner.until { "Change starts with why" in AppRunner.texts(activity) }
 
-        // the note edited, then deleted, from its menu in the notes sheet
+        // the note edited from the latest-first list, then deleted from the list by module
         val course = trait("Embracing Change")._id
-        noteMenu(fragment, "Edit")
+        fragment.binding.bottomSheetLayoutNotes.sortByLatest.performClick()
+        noteMenu(fragment, "Edit", latest = true)
         fragment.binding.bottomSheetLayoutNotes.notesDescription.setText("Change starts with who")
         fragment.binding.bottomSheetLayoutNotes.addNotes.performClick()
         AppRunner.until { notes(course).let { "Change starts with who" in it && "why" !in it } }
-        noteMenu(fragment, "Delete")
+        fragment.binding.bottomSheetLayoutNotes.sortByModules.performClick()
+        noteMenu(fragment, "Delete", latest = false)
         AppRunner.until { "Change starts with" !in notes(course) }
 
         // 30 s of play at 2x: the server keeps what was watched
