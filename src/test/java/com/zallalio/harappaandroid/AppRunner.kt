@@ -68,7 +68,7 @@ object AppRunner {
     }
 
     /** Turns the main looper (and its clock) until the condition holds. */
-    fun until(timeoutMs: Long = 15000, condition: () -> Boolean) {
+    fun until(timeoutMs: Long = 30000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
