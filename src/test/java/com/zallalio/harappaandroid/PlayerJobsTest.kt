@@ -17,13 +17,10 @@ import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.Player
-import com.google.gson.Gson
-import com.zallalio.harappaandroid.models.course_insight.TraitData
 import com.zallalio.harappaandroid.prefs.Prefs
 import com.zallalio.harappaandroid.ui.postlogin.assesment.AssesstmentFragment
 import com.zallalio.harappaandroid.ui.postlogin.assesment.module_over_view.ModuleOverViewFragment
 import com.zallalio.harappaandroid.ui.postlogin.assesment.practice.PracticeCompletedFragment
-import com.zallalio.harappaandroid.ui.postlogin.assesment.practice.PracticeFragment
 import com.zallalio.harappaandroid.ui.postlogin.assesment.primer.PrimerBarGraphFragment
 import com.zallalio.harappaandroid.ui.postlogin.assesment.primer.PrimerFragment
 import com.zallalio.harappaandroid.ui.postlogin.dashboard.DashboardActivity
@@ -47,7 +44,6 @@ import com.zallalio.harappaandroid.PlayerRunner.idle
 import com.zallalio.harappaandroid.PlayerRunner.playerFragment
 import com.zallalio.harappaandroid.PlayerRunner.playerIntent
 import com.zallalio.harappaandroid.PlayerRunner.row
-import com.zallalio.harappaandroid.PlayerRunner.saved
 import com.zallalio.harappaandroid.PlayerRunner.self
 import com.zallalio.harappaandroid.PlayerRunner.shown
 import com.zallalio.harappaandroid.PlayerRunner.token

@@ -1,6 +1,7 @@
 package com.zallalio.harappaandroid
 
 import android.os.Bundle
+import android.os.Parcel
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -23,6 +24,7 @@ import com.zallalio.harappaandroid.prefs.Prefs
 import com.zallalio.harappaandroid.ui.postlogin.assesment.AssesstmentFragment
 import com.zallalio.harappaandroid.ui.postlogin.assesment.practice.PracticeCompletedFragment
 import com.zallalio.harappaandroid.ui.postlogin.assesment.practice.PracticeFragment
+import com.zallalio.harappaandroid.ui.postlogin.assesment.touchStone.TouchStoneFragment
 import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerActivity
 import com.zallalio.harappaandroid.utils.Constants.STRING_CONSTANTS
 import org.junit.After
@@ -31,7 +33,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 
 /** J28, the practice: each question type answered through its screen, saved, reviewed and submitted. */
@@ -39,6 +43,7 @@ import org.robolectric.RuntimeEnvironment
 class PracticeJobsTest {
 
     private val app = RuntimeEnvironment.getApplication()
+    private lateinit var player: ActivityController<PlayerActivity>
 
     @Before
     fun start() {
@@ -54,7 +59,8 @@ class PracticeJobsTest {
 
     /** Opens the course's practice as the player's next button does, and begins it. */
     private fun practice(course: TraitData): PlayerActivity {
-        val activity = AppRunner.launch(playerIntent(course)) as PlayerActivity
+        player = Robolectric.buildActivity(PlayerActivity::class.java, playerIntent(course)).setup()
+        val activity = player.get()
         AppRunner.until { playerFragment(activity).playerViewModel.player?.playbackState == Player.STATE_READY }
         val bundle = Bundle()
         bundle.putString(STRING_CONSTANTS.COURSE_ID, course._id)
@@ -71,8 +77,14 @@ class PracticeJobsTest {
 
     private fun list(question: Fragment, id: Int) = question.requireView().findViewById<RecyclerView>(id)
 
-    /** Review (the question's feedback shows), then Next: the answer is saved and the next question follows. */
+    /**
+     * The learner leaves the app and comes back (its saved state written out as the system writes it), then
+     * Review (the question's feedback shows), then Next: the answer is saved and the next question follows.
+     */
     private fun reviewAndNext(activity: PlayerActivity, elementId: String) {
+        val state = Bundle()
+        player.pause().stop().saveInstanceState(state).start().resume()
+        Parcel.obtain().writeBundle(state)
         val question = question(activity)
         click(activity, R.id.btnNext)
         assertEquals(View.VISIBLE, question.requireView().findViewById<View>(R.id.rlFeedBack).visibility)
@@ -141,7 +153,8 @@ class PracticeJobsTest {
         click(activity, R.id.btnNext)
         AppRunner.until { shown(activity) is PracticeCompletedFragment }
         click(activity, R.id.btnNext)
-        AppRunner.next()
+        val next = AppRunner.next() as PlayerActivity   // the player again, at the course's next item
+        AppRunner.until { shown(next) is TouchStoneFragment }
         val record = self().visitedCourses.first { it.id == course._id }.exercises.first { it.id == "5f1a00000000000000000105" }
         assertEquals(40.0, record.exerciseGainedMarks, 0.0)   // 10 + 15 + 5 + 0 + 10, the written answer ungraded
     }

@@ -13,4 +13,4 @@ data class Afq(
     val question: String,
     val rows: List<Any>,
     val type: String
-)
+) : java.io.Serializable

@@ -19,4 +19,4 @@ data class Blanks(
     val question: String,
     val rows: List<Any>,
     val type: String
-)
+) : java.io.Serializable

@@ -21,4 +21,4 @@ data class MFQ(
     val question: String,
     val rows: List<Any>,
     val type: String
-)
+) : java.io.Serializable

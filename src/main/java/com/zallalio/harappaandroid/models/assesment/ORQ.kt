@@ -1,7 +1,7 @@
 package com.zallalio.harappaandroid.models.assesment
 
 /**
- * Unlike Mcq, this class is not Serializable, so Java serialization cannot write it.
+ * Serializable like Mcq, so it can be carried inside the Serializable Element.
  */
 data class ORQ(
     val _id: String,
@@ -18,4 +18,4 @@ data class ORQ(
     val question: String,
     val rows: List<Any>,
     val wordLimit: Int
-)
+) : java.io.Serializable

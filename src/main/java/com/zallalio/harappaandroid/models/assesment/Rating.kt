@@ -12,4 +12,4 @@ data class Rating(
     val owner: String,
     val question: String,
     val rows: List<Any>
-)
+) : java.io.Serializable

@@ -10,4 +10,4 @@ data class RowsOption(
     val isCorrect: Boolean,
     val points: Double,
     val text: String
-)
+) : java.io.Serializable

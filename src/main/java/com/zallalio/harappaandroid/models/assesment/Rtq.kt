@@ -17,4 +17,4 @@ data class Rtq(
     val practiceQuestionType: Int,
     val question: String,
     val rows: List<Any>
-)
+) : java.io.Serializable
