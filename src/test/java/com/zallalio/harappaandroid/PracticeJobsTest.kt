@@ -29,6 +29,7 @@ import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerActivity
 import com.zallalio.harappaandroid.utils.Constants.STRING_CONSTANTS
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -122,9 +123,13 @@ class PracticeJobsTest {
         row(row(rows, 1).findViewById(R.id.rvRowOption), 1).findViewById<View>(R.id.tvCard).performClick()
         reviewAndNext(activity, "5f1a00000000000000e20012")
 
-        // written answer
+        // written answer; cleared, it can't be sent
         question = question(activity)
-        question.requireView().findViewById<EditText>(R.id.etDescription).setText("I moved the team to a new tool and explained why first")
+        val written = question.requireView().findViewById<EditText>(R.id.etDescription)
+        written.setText("I moved")
+        written.setText("")
+        assertFalse(shown(activity).requireView().findViewById<View>(R.id.btnNext).isClickable)
+        written.setText("I moved the team to a new tool and explained why first")
         reviewAndNext(activity, "explained why first")
 
         // fill in the blank

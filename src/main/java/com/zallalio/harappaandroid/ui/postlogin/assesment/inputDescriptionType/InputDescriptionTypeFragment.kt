@@ -142,7 +142,7 @@ class InputDescriptionTypeFragment: Fragment(),Injectable {
                             mFragmentListener?.makeInputDescriptionAPICall(false, text, elements!!)
                         }
                     }
-                }
+                } else mFragmentListener?.makeInputDescriptionAPICall(false, text, elements!!)
             }
         })
 
