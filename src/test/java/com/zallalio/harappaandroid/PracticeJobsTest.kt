@@ -69,6 +69,7 @@ class PracticeJobsTest {
         bundle.putString(STRING_CONSTANTS.TRAIT_SELECTED, Gson().toJson(course))
         activity.findNavController(R.id.playerFragment).navigate(R.id.practiceFragment, bundle)
         AppRunner.until { shown(activity) is PracticeFragment }
+        AppRunner.until { AppRunner.texts(shown(activity).requireView()).containsAll(listOf("5 min", "7")) }
         click(activity, R.id.btnBegin)
         AppRunner.until { (shown(activity) as? AssesstmentFragment)?.childFragmentManager?.fragments?.isNotEmpty() == true }
         return activity
@@ -120,6 +121,7 @@ class PracticeJobsTest {
         val rows = list(question, R.id.recyclerViewAnswer)
         assertEquals("Listening", AppRunner.texts(row(rows, 0)).first())
         row(row(rows, 0).findViewById(R.id.rvRowOption), 2).findViewById<View>(R.id.tvCard).performClick()
+        assertFalse(shown(activity).requireView().findViewById<View>(R.id.btnNext).isClickable)   // one row of two
         row(row(rows, 1).findViewById(R.id.rvRowOption), 1).findViewById<View>(R.id.tvCard).performClick()
         reviewAndNext(activity, "5f1a00000000000000e20012")
 
