@@ -134,8 +134,9 @@ class PracticeJobsTest {
         written.setText("I moved the team to a new tool and explained why first")
         reviewAndNext(activity, "explained why first")
 
-        // fill in the blank
+        // fill in the blank, numbered by its header
         question = question(activity)
+        assertEquals("4.", question.requireView().findViewById<TextView>(R.id.tvQuestionNumber).text.toString().trim())
         val blank = question.requireView().findViewById<LinearLayout>(R.id.mainLayout).getChildAt(1) as EditText
         blank.setText("constant")
         reviewAndNext(activity, "\"constant\"")
