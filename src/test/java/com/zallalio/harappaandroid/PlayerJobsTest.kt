@@ -2,6 +2,14 @@ package com.zallalio.harappaandroid
 
 import android.Manifest
 import android.app.Activity
+import android.app.DownloadManager
+import android.content.pm.PackageManager
+import android.webkit.WebChromeClient
+import androidx.fragment.app.DialogFragment
+import com.razorpay.Checkout
+import com.razorpay.PaymentData
+import org.json.JSONObject
+import org.robolectric.shadows.ShadowDialog
 import android.content.Intent
 import android.content.ComponentName
 import android.content.IntentFilter
@@ -19,6 +27,7 @@ import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.Player
+import com.zallalio.harappaandroid.adapters.NoteModuleContentRecyclerViewAdapter
 import com.zallalio.harappaandroid.prefs.Prefs
 import com.zallalio.harappaandroid.ui.postlogin.assesment.AssesstmentFragment
 import com.zallalio.harappaandroid.ui.postlogin.assesment.module_over_view.ModuleOverViewFragment
@@ -76,12 +85,12 @@ class PlayerJobsTest {
     private fun notes(course: String?) = (URL(Constants.API_CONSTANT.BASE_URL + "notes?courseId=$course").openConnection() as java.net.HttpURLConnection)
         .apply { setRequestProperty("Authorization", token()) }.inputStream.reader().readText()
 
-    /** Taps the notes sheet's first note and picks the item from the menu it raises. */
-    private fun noteMenu(fragment: PlayerFragment, item: String) {
+    /** Taps the first note of the notes sheet's list, latest first or by module, and picks the item from its menu. */
+    private fun noteMenu(fragment: PlayerFragment, item: String, latest: Boolean) {
         val notes = fragment.binding.bottomSheetLayoutNotes.notesLatestRecyclerview
-        AppRunner.until { notes.adapter?.itemCount == 1 }
-        val card = row(notes, 0)
-        row(card.findViewById(R.id.recycler_view_note), 0).findViewById<View>(R.id.layout).performClick()
+        AppRunner.until { notes.adapter?.itemCount == 1 && (notes.adapter is NoteModuleContentRecyclerViewAdapter) == latest }
+        val note = if (latest) row(notes, 0) else row(row(notes, 0).findViewById(R.id.recycler_view_note), 0)
+        note.findViewById<View>(R.id.layout).performClick()
         val menu = shadowOf(app).latestPopupWindow.contentView as ListView
         menu.performItemClick(null, (0 until menu.count).first { (menu.getItemAtPosition(it) as MenuItem).title == item }, 0)
     }
@@ -116,13 +125,15 @@ class PlayerJobsTest {
         fragment.binding.bottomSheetLayoutNotes.addNotes.performClick()
         AppRunner.until { "Change starts with why" in AppRunner.texts(activity) }
 
-        // the note edited, then deleted, from its menu in the notes sheet
+        // the note edited from the latest-first list, then deleted from the list by module
         val course = trait("Embracing Change")._id
-        noteMenu(fragment, "Edit")
+        fragment.binding.bottomSheetLayoutNotes.sortByLatest.performClick()
+        noteMenu(fragment, "Edit", latest = true)
         fragment.binding.bottomSheetLayoutNotes.notesDescription.setText("Change starts with who")
         fragment.binding.bottomSheetLayoutNotes.addNotes.performClick()
         AppRunner.until { notes(course).let { "Change starts with who" in it && "why" !in it } }
-        noteMenu(fragment, "Delete")
+        fragment.binding.bottomSheetLayoutNotes.sortByModules.performClick()
+        noteMenu(fragment, "Delete", latest = false)
         AppRunner.until { "Change starts with" !in notes(course) }
 
         // 30 s of play at 2x: the server keeps what was watched
@@ -175,15 +186,20 @@ class PlayerJobsTest {
         assertEquals("The change curve", playerFragment(next).binding.title.text.toString())
     }
 
-    @Test
-    fun webPlayerHandsThePageTheTokenAndSendsBackAnUploadedVideo() {
-        val course = trait("Embracing Change")
-        val intent = Intent(app, AssessmentActivity::class.java)   // as CourseDetailFragment's start button builds it
+    /** The web player on the course's page, as CourseDetailFragment's start button opens it. */
+    private fun webPlayer(name: String): AssessmentActivity {
+        val course = trait(name)
+        val intent = Intent(app, AssessmentActivity::class.java)
             .putExtra(STRING_CONSTANTS.TITLE, course.title).putExtra("id", course._id)
             .putExtra(STRING_CONSTANTS.IS_COMING_FROM, "CourseDetailFragment")
             .putExtra(STRING_CONSTANTS.URL_TO_LOAD, STRING_CONSTANTS.URL_TO_LOAD_COURSE_ASSESSMENT)
             .putExtra(STRING_CONSTANTS.COURSE_ID, course._id)
-        val activity = AppRunner.launch(intent) as AssessmentActivity
+        return AppRunner.launch(intent) as AssessmentActivity
+    }
+
+    @Test
+    fun webPlayerHandsThePageTheTokenAndSendsBackAnUploadedVideo() {
+        val activity = webPlayer("Embracing Change")
         val webView = activity.binding.assessmentWebView
         val web = shadowOf(webView)
         assertTrue(web.lastLoadedUrl.endsWith("/set_token.html"))
@@ -210,6 +226,68 @@ class PlayerJobsTest {
     }
 
     @Test
+    fun webPlayerHandsThePageAChosenFileAndDownloadsALinkedOne() {
+        val activity = webPlayer("Embracing Change")
+        val webView = activity.binding.assessmentWebView
+        val web = shadowOf(webView)
+        // the page's file input: the app opens the picker and hands the page what was picked
+        var chosen: List<Uri>? = null
+        val picker = Intent(Intent.ACTION_GET_CONTENT).setType("application/pdf")
+        web.webChromeClient.onShowFileChooser(webView, { chosen = it?.toList() }, object : WebChromeClient.FileChooserParams() {
+            override fun createIntent() = picker
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("application/pdf")
+            override fun isCaptureEnabled() = false
+            override fun getTitle() = null
+            override fun getFilenameHint() = null
+        })
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertTrue(pick.intent.filterEquals(picker))
+        val file = Uri.parse("content://com.android.providers.downloads.documents/document/7")
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(file))
+        assertEquals(listOf(file), chosen)
+
+        // a file the page links: storage permission asked first, then the download manager fetches it
+        val url = Constants.API_CONSTANT.BASE_URL + "files/plan.pdf"
+        val download = { web.downloadListener.onDownloadStart(url, "test", "attachment; filename=\"plan.pdf\"", "application/pdf", 10L) }
+        download()
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), asked.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        download()
+        val request = shadowOf(shadowOf(app.getSystemService(DownloadManager::class.java)).getRequest(0))
+        assertEquals(Uri.parse(url), request.uri)
+        assertTrue(request.destination.toString().endsWith("/Download/plan.pdf"))
+    }
+
+    @Test
+    fun buyingTheCourseFromTheWebPlayersPage() {
+        val activity = webPlayer("Speaking Up")
+        (shadowOf(activity.binding.assessmentWebView).getJavascriptInterface("Android") as AssessmentActivity.WebAppInterface).backToCourse()
+        AppRunner.until { activity.supportFragmentManager.fragments.any { it is DialogFragment && it.dialog?.isShowing == true } }
+        val coupon = activity.supportFragmentManager.fragments.first { it is DialogFragment } as DialogFragment
+        coupon.dialog!!.findViewById<View>(R.id.btnPayNow).performClick()
+        var checkout: Intent? = null
+        AppRunner.until {
+            checkout = shadowOf(activity).nextStartedActivityForResult?.intent?.takeIf { it.component!!.className == "com.razorpay.CheckoutActivity" }
+            checkout != null
+        }
+        // Razorpay's checkout is a host: unpaid, the app offers a retry, which reopens the coupon summary
+        activity.onPaymentError(Checkout.PAYMENT_CANCELED, "Payment Cancelled", PaymentData())
+        AppRunner.until { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.retry_payment).performClick()
+        AppRunner.until { activity.supportFragmentManager.fragments.any { it is DialogFragment && it !== coupon && it.dialog?.isShowing == true } }
+        // the paid answer, as the checkout would give it
+        val orderId = JSONObject(checkout!!.getStringExtra("OPTIONS")!!).getString("order_id")
+        activity.onPaymentSuccess("pay_1", AppRunner.paymentData(orderId, "pay_1"))
+        AppRunner.until { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(self().purchasedCourses.any { it.trait == "Speaking Up" })
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.delete).performClick()
+        assertEquals(1, shadowOf(activity.binding.assessmentWebView).reloadInvocations)   // the page shows the course bought
+    }
+
+    @Test
     fun dialogPlayerPlaysTheOverviewVideoAndReleasesItsPlayerWhenClosed() {
         val host = dashboard.supportFragmentManager.findFragmentById(R.id.welcomeLoginFragment)!!
         val bundle = Bundle()   // as the course overview's play button builds it
@@ -230,6 +308,8 @@ class PlayerJobsTest {
         lesson(playerFragment(activity), "Module 1 : OverView").performClick()
         AppRunner.until { shown(activity) is ModuleOverViewFragment }
         AppRunner.until { "Module 1" in AppRunner.texts(activity) }
+        val counts = shown(activity).requireView()   // module 1: two videos and the primer
+        assertEquals(listOf("2", "1"), listOf(R.id.number_of_videos, R.id.total_tests).map { counts.findViewById<TextView>(it).text.toString() })
         repeat(3) { click(activity, R.id.next) }
         AppRunner.until { shown(activity) is PlayerFragment }
     }
