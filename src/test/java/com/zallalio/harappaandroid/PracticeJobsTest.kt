@@ -1,6 +1,7 @@
 package com.zallalio.harappaandroid
 
 import android.os.Bundle
+import android.os.Parcel
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -23,15 +24,19 @@ import com.zallalio.harappaandroid.prefs.Prefs
 import com.zallalio.harappaandroid.ui.postlogin.assesment.AssesstmentFragment
 import com.zallalio.harappaandroid.ui.postlogin.assesment.practice.PracticeCompletedFragment
 import com.zallalio.harappaandroid.ui.postlogin.assesment.practice.PracticeFragment
+import com.zallalio.harappaandroid.ui.postlogin.assesment.touchStone.TouchStoneFragment
 import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerActivity
 import com.zallalio.harappaandroid.utils.Constants.STRING_CONSTANTS
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 
 /** J28, the practice: each question type answered through its screen, saved, reviewed and submitted. */
@@ -39,6 +44,7 @@ import org.robolectric.RuntimeEnvironment
 class PracticeJobsTest {
 
     private val app = RuntimeEnvironment.getApplication()
+    private lateinit var player: ActivityController<PlayerActivity>
 
     @Before
     fun start() {
@@ -54,7 +60,8 @@ class PracticeJobsTest {
 
     /** Opens the course's practice as the player's next button does, and begins it. */
     private fun practice(course: TraitData): PlayerActivity {
-        val activity = AppRunner.launch(playerIntent(course)) as PlayerActivity
+        player = Robolectric.buildActivity(PlayerActivity::class.java, playerIntent(course)).setup()
+        val activity = player.get()
         AppRunner.until { playerFragment(activity).playerViewModel.player?.playbackState == Player.STATE_READY }
         val bundle = Bundle()
         bundle.putString(STRING_CONSTANTS.COURSE_ID, course._id)
@@ -62,6 +69,7 @@ class PracticeJobsTest {
         bundle.putString(STRING_CONSTANTS.TRAIT_SELECTED, Gson().toJson(course))
         activity.findNavController(R.id.playerFragment).navigate(R.id.practiceFragment, bundle)
         AppRunner.until { shown(activity) is PracticeFragment }
+        AppRunner.until { AppRunner.texts(shown(activity).requireView()).containsAll(listOf("5 min", "7")) }
         click(activity, R.id.btnBegin)
         AppRunner.until { (shown(activity) as? AssesstmentFragment)?.childFragmentManager?.fragments?.isNotEmpty() == true }
         return activity
@@ -71,8 +79,14 @@ class PracticeJobsTest {
 
     private fun list(question: Fragment, id: Int) = question.requireView().findViewById<RecyclerView>(id)
 
-    /** Review (the question's feedback shows), then Next: the answer is saved and the next question follows. */
+    /**
+     * The learner leaves the app and comes back (its saved state written out as the system writes it), then
+     * Review (the question's feedback shows), then Next: the answer is saved and the next question follows.
+     */
     private fun reviewAndNext(activity: PlayerActivity, elementId: String) {
+        val state = Bundle()
+        player.pause().stop().saveInstanceState(state).start().resume()
+        Parcel.obtain().writeBundle(state)
         val question = question(activity)
         click(activity, R.id.btnNext)
         assertEquals(View.VISIBLE, question.requireView().findViewById<View>(R.id.rlFeedBack).visibility)
@@ -107,16 +121,22 @@ class PracticeJobsTest {
         val rows = list(question, R.id.recyclerViewAnswer)
         assertEquals("Listening", AppRunner.texts(row(rows, 0)).first())
         row(row(rows, 0).findViewById(R.id.rvRowOption), 2).findViewById<View>(R.id.tvCard).performClick()
+        assertFalse(shown(activity).requireView().findViewById<View>(R.id.btnNext).isClickable)   // one row of two
         row(row(rows, 1).findViewById(R.id.rvRowOption), 1).findViewById<View>(R.id.tvCard).performClick()
         reviewAndNext(activity, "5f1a00000000000000e20012")
 
-        // written answer
+        // written answer; cleared, it can't be sent
         question = question(activity)
-        question.requireView().findViewById<EditText>(R.id.etDescription).setText("I moved the team to a new tool and explained why first")
+        val written = question.requireView().findViewById<EditText>(R.id.etDescription)
+        written.setText("I moved")
+        written.setText("")
+        assertFalse(shown(activity).requireView().findViewById<View>(R.id.btnNext).isClickable)
+        written.setText("I moved the team to a new tool and explained why first")
         reviewAndNext(activity, "explained why first")
 
-        // fill in the blank
+        // fill in the blank, numbered by its header
         question = question(activity)
+        assertEquals("4.", question.requireView().findViewById<TextView>(R.id.tvQuestionNumber).text.toString().trim())
         val blank = question.requireView().findViewById<LinearLayout>(R.id.mainLayout).getChildAt(1) as EditText
         blank.setText("constant")
         reviewAndNext(activity, "\"constant\"")
@@ -141,7 +161,8 @@ class PracticeJobsTest {
         click(activity, R.id.btnNext)
         AppRunner.until { shown(activity) is PracticeCompletedFragment }
         click(activity, R.id.btnNext)
-        AppRunner.next()
+        val next = AppRunner.next() as PlayerActivity   // the player again, at the course's next item
+        AppRunner.until { shown(next) is TouchStoneFragment }
         val record = self().visitedCourses.first { it.id == course._id }.exercises.first { it.id == "5f1a00000000000000000105" }
         assertEquals(40.0, record.exerciseGainedMarks, 0.0)   // 10 + 15 + 5 + 0 + 10, the written answer ungraded
     }
