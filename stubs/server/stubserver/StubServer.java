@@ -1312,6 +1312,7 @@ public class StubServer {
         for (JsonObject c : courses.values()) {
             List<JsonObject> media = list(c, "contents");
             media.add(obj("contentInfo", obj("url", str(c, "introVideo"), "duration", num(c, "introVideoDuration"))));
+            for (JsonElement f : faculty) media.add(obj("contentInfo", obj("url", str(f.getAsJsonObject(), "video"), "duration", 0)));
             for (JsonObject x : media) {
                 JsonObject info = x.getAsJsonObject("contentInfo");
                 if (!str(info, "url").endsWith("/files/media/" + r.path.get("name"))) continue;

@@ -84,6 +84,19 @@ object AppRunner {
         return launch(intent!!)
     }
 
+    /** Taps the text shown under the view, as a finger would: the nearest view around it that takes clicks. */
+    fun tap(root: View, text: String) {
+        fun find(v: View): View? {
+            if (v.visibility != View.VISIBLE) return null
+            if (v is TextView && v.text.toString() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var v: View? = find(root)!!
+        while (!v!!.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+    }
+
     /** The texts shown in the activity's window, in layout order. */
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 

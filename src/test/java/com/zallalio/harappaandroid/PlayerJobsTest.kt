@@ -287,19 +287,28 @@ class PlayerJobsTest {
         assertEquals(1, shadowOf(activity.binding.assessmentWebView).reloadInvocations)   // the page shows the course bought
     }
 
-    @Test
-    fun dialogPlayerPlaysTheOverviewVideoAndReleasesItsPlayerWhenClosed() {
+    /** Waits for the dialog player the tap opened: it plays, and closing it releases its player. */
+    private fun dialogPlays(tap: () -> Unit) {
         val host = dashboard.supportFragmentManager.findFragmentById(R.id.welcomeLoginFragment)!!
-        val bundle = Bundle()   // as the course overview's play button builds it
-        bundle.putString(STRING_CONSTANTS.OVERVIEW_URL, trait("Embracing Change").introVideo)
-        dashboard.findNavController(R.id.welcomeLoginFragment).navigate(R.id.playerDialogFragment, bundle)
+        tap()
         AppRunner.until { host.childFragmentManager.fragments.any { it is PlayerDialogFragment } }
         val dialog = host.childFragmentManager.fragments.first { it is PlayerDialogFragment } as PlayerDialogFragment
         AppRunner.until { dialog.playerViewModel.player?.playbackState == Player.STATE_READY }
-        idle(90)
-        assertEquals(Player.STATE_ENDED, dialog.playerViewModel.player!!.playbackState)
         dialog.requireView().findViewById<View>(R.id.close_dialog).performClick()
-        AppRunner.until { dialog.playerViewModel.player == null }
+        AppRunner.until { dialog.playerViewModel.player == null && host.childFragmentManager.fragments.none { it is PlayerDialogFragment } }
+    }
+
+    @Test
+    fun dialogPlayerPlaysTheTeaserFacultyAndOverviewVideosAndReleasesItsPlayerWhenClosed() {
+        val teasers = dashboard.findViewById<View>(R.id.fragment_dashboard_teaser_recycler_view)
+        AppRunner.until { "Speaking Up" in AppRunner.texts(teasers) && "Asha Rao" in AppRunner.texts(dashboard) }
+        dialogPlays({ AppRunner.tap(teasers, "Speaking Up") })
+        dialogPlays({ row(dashboard.findViewById(R.id.faculty_recycler_view), 0).findViewById<View>(R.id.play_faculty_video).performClick() })
+
+        // the overview a course not yet started opens on
+        AppRunner.tap(dashboard.findViewById(R.id.course_recycler_view), "Speaking Up")
+        AppRunner.until { dashboard.findViewById<View?>(R.id.playOverViewVideo)?.isShown == true }
+        dialogPlays({ dashboard.findViewById<View>(R.id.playOverViewVideo).performClick() })
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.zallalio.harappaandroid
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -59,18 +58,7 @@ class PostLoginJobsTest {
 
     private fun click(a: Activity, id: Int) = a.findViewById<View>(id).performClick()
 
-    /** Taps the shown text, as a finger would: the nearest view around it that takes clicks. */
-    private fun tap(a: Activity, text: String) {
-        fun find(v: View): View? {
-            if (v.visibility != View.VISIBLE) return null
-            if (v is TextView && v.text.toString() == text) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var v: View? = find(a.window.decorView)!!
-        while (!v!!.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-    }
+    private fun tap(a: Activity, text: String) = AppRunner.tap(a.window.decorView, text)
 
     /** What the web player's page does when the learner opens a course: the server records the visit. */
     private fun webPageStartsCourse(courseId: String) {
