@@ -40,6 +40,8 @@ import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerDialogFragment
 import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerFragment
 import com.zallalio.harappaandroid.utils.Constants
 import com.zallalio.harappaandroid.utils.Constants.STRING_CONSTANTS
+import com.zallalio.harappaandroid.ui.postlogin.assesment.recordFile.RecordFileDialogFragment
+import org.robolectric.shadows.ShadowLog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -198,7 +200,7 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun webPlayerHandsThePageTheTokenAndSendsBackAnUploadedVideo() {
+    fun webPlayerHandsThePageTheTokenAndSendsBackUploadedVideoAndAudio() {
         val activity = webPlayer("Embracing Change")
         val webView = activity.binding.assessmentWebView
         val web = shadowOf(webView)
@@ -223,6 +225,19 @@ class PlayerJobsTest {
         AppRunner.until { web.lastEvaluatedJavascript?.let { sent.matches(it) } == true }
         val url = sent.find(web.lastEvaluatedJavascript)!!.groupValues[1]
         assertEquals("recorded video", String(URL(url).readBytes()))
+
+        // an audio answer: recorded in the app's dialog after its countdown, stopped, saved and uploaded
+        (web.getJavascriptInterface("Android") as AssessmentActivity.WebAppInterface).recordFile("audio")
+        AppRunner.until { activity.supportFragmentManager.findFragmentByTag("Dialog Fragment")?.view != null }
+        val recorder = activity.supportFragmentManager.findFragmentByTag("Dialog Fragment") as RecordFileDialogFragment
+        recorder.binding.recordIcon.performClick()
+        AppRunner.until { recorder.binding.recordingStateLayout.visibility == View.VISIBLE }
+        recorder.binding.chronometerTimer.performClick()
+        val take = ShadowLog.getLogsForTag(RecordFileDialogFragment.TAG).last().msg.substringAfter("file saved: ")
+        File(activity.getExternalFilesDir("/"), take).writeText("recorded audio")   // what the microphone wrote
+        recorder.binding.saveLayout.performClick()
+        AppRunner.until { sent.find(web.lastEvaluatedJavascript)!!.groupValues[1] != url }
+        assertEquals("recorded audio", String(URL(sent.find(web.lastEvaluatedJavascript)!!.groupValues[1]).readBytes()))
     }
 
     @Test

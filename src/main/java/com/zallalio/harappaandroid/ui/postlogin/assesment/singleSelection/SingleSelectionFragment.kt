@@ -281,7 +281,7 @@ class SingleSelectionFragment : Fragment(), Injectable {
                 // is null.
                 if (element.rating!!.isFeedbackEnabled!!) {
                     binding.rlFeedBack.visibility = View.VISIBLE
-                    binding.tvQuestionFeedback.text = Html.fromHtml(element.mcq!!.feedback).toString()
+                    binding.tvQuestionFeedback.text = Html.fromHtml(element.rating.feedback).toString()
                 }
             } else if (type == "MCQ") {
                 if (element.mcq!!.isFeedbackEnabled) {
