@@ -55,6 +55,14 @@ object AppRunner {
         Prefs.setLoginData(app, Gson().toJson(data, LoginData::class.java))
     }
 
+    /** Signs in and starts the app from its launcher, landing on the dashboard. */
+    fun dashboard(email: String = "learner@example.com", password: String = "learner123"): Activity {
+        Prefs.setAppWalkThroughStatus(RuntimeEnvironment.getApplication(), true)
+        signIn(email, password)
+        launch(launcherIntent())
+        return next()
+    }
+
     /** The launcher intent the system sends when the app's icon is tapped. */
     fun launcherIntent(): Intent {
         val app = RuntimeEnvironment.getApplication()

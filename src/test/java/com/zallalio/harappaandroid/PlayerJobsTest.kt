@@ -28,8 +28,6 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.Player
 import com.zallalio.harappaandroid.adapters.NoteModuleContentRecyclerViewAdapter
-import com.zallalio.harappaandroid.prefs.Prefs
-import com.zallalio.harappaandroid.ui.postlogin.assesment.AssesstmentFragment
 import com.zallalio.harappaandroid.ui.postlogin.assesment.module_over_view.ModuleOverViewFragment
 import com.zallalio.harappaandroid.ui.postlogin.assesment.practice.PracticeCompletedFragment
 import com.zallalio.harappaandroid.ui.postlogin.assesment.primer.PrimerBarGraphFragment
@@ -54,6 +52,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.zallalio.harappaandroid.PlayerRunner.click
 import com.zallalio.harappaandroid.PlayerRunner.idle
+import com.zallalio.harappaandroid.PlayerRunner.nextQuestion
+import com.zallalio.harappaandroid.PlayerRunner.question
 import com.zallalio.harappaandroid.PlayerRunner.playerFragment
 import com.zallalio.harappaandroid.PlayerRunner.playerIntent
 import com.zallalio.harappaandroid.PlayerRunner.row
@@ -72,10 +72,7 @@ class PlayerJobsTest {
     @Before
     fun start() {
         AppRunner.startServer()
-        Prefs.setAppWalkThroughStatus(app, true)
-        AppRunner.signIn("learner@example.com", "learner123")
-        AppRunner.launch(AppRunner.launcherIntent())
-        dashboard = AppRunner.next() as DashboardActivity
+        dashboard = AppRunner.dashboard() as DashboardActivity
     }
 
     @After
@@ -84,8 +81,7 @@ class PlayerJobsTest {
     private fun viewedSeconds(contentId: String) = self().visitedCourses.flatMap { it.contentViewed }
         .firstOrNull { it.id == contentId }?.viewedTime ?: 0.0
 
-    private fun notes(course: String?) = (URL(Constants.API_CONSTANT.BASE_URL + "notes?courseId=$course").openConnection() as java.net.HttpURLConnection)
-        .apply { setRequestProperty("Authorization", token()) }.inputStream.reader().readText()
+    private fun notes(course: String?) = PlayerRunner.get("notes?courseId=$course")
 
     /** Taps the first note of the notes sheet's list, latest first or by module, and picks the item from its menu. */
     private fun noteMenu(fragment: PlayerFragment, item: String, latest: Boolean) {
@@ -157,12 +153,9 @@ class PlayerJobsTest {
 
     /** Taps the option at the position in the question the exercise screen shows, then Next. */
     private fun answer(activity: PlayerActivity, position: Int) {
-        val question = shown(activity).childFragmentManager.fragments.last()
-        val options = question.requireView().findViewById<RecyclerView>(R.id.recyclerViewAnswer)
-        options.measure(0, 0); options.layout(0, 0, 1000, 2000)
-        options.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.tvCard).performClick()
-        click(activity, R.id.btnNext)
-        AppRunner.until { shown(activity).childFragmentManager.fragments.lastOrNull() !== question || shown(activity) !is AssesstmentFragment }
+        val options = question(activity)!!.requireView().findViewById<RecyclerView>(R.id.recyclerViewAnswer)
+        row(options, position).findViewById<View>(R.id.tvCard).performClick()
+        nextQuestion(activity)
     }
 
     @Test
@@ -175,7 +168,7 @@ class PlayerJobsTest {
         click(activity, R.id.btnBegin)
         AppRunner.until { shown(activity) is PrimerBarGraphFragment }
         click(activity, R.id.btnBegin)
-        AppRunner.until { (shown(activity) as? AssesstmentFragment)?.childFragmentManager?.fragments?.isNotEmpty() == true }
+        AppRunner.until { question(activity) != null }
         answer(activity, 4)   // rating 5 of 5
         answer(activity, 0)   // "Ask why it is changing", 10 points
         AppRunner.until { shown(activity) is PracticeCompletedFragment }

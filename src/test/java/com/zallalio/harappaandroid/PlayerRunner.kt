@@ -10,6 +10,7 @@ import com.google.gson.Gson
 import com.zallalio.harappaandroid.di.AppModule
 import com.zallalio.harappaandroid.models.course_insight.TraitData
 import com.zallalio.harappaandroid.prefs.Prefs
+import com.zallalio.harappaandroid.ui.postlogin.assesment.AssesstmentFragment
 import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerActivity
 import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerFragment
 import com.zallalio.harappaandroid.utils.Constants
@@ -60,9 +61,23 @@ object PlayerRunner {
 
     fun self() = runBlocking { api.getSelfData(token()).await().body()!!.data }
 
-    /** The user's record as the server sends it, saved answers included. */
-    fun saved() = (URL(Constants.API_CONSTANT.BASE_URL + "users/self").openConnection() as java.net.HttpURLConnection)
+    /** What the server answers the signed-in user at the path, as text. */
+    fun get(path: String) = (URL(Constants.API_CONSTANT.BASE_URL + path).openConnection() as java.net.HttpURLConnection)
         .apply { setRequestProperty("Authorization", token()) }.inputStream.reader().readText()
+
+    /** The user's record as the server sends it, saved answers included. */
+    fun saved() = get("users/self")
+
+    /** The question the exercise screen shows, while it shows one. */
+    fun question(activity: PlayerActivity): Fragment? =
+        (shown(activity) as? AssesstmentFragment)?.childFragmentManager?.fragments?.lastOrNull()
+
+    /** Next, then waits for the next question (or the screen after the last). */
+    fun nextQuestion(activity: PlayerActivity) {
+        val before = question(activity)
+        click(activity, R.id.btnNext)
+        AppRunner.until { question(activity) !== before }
+    }
 
     fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 }

@@ -46,14 +46,6 @@ class PostLoginJobsTest {
     @After
     fun stop() = AppRunner.stopServer()
 
-    /** Signs in and starts the app from its launcher, landing on the dashboard. */
-    private fun dashboard(email: String = "learner@example.com", password: String = "learner123"): Activity {
-        Prefs.setAppWalkThroughStatus(app, true)
-        AppRunner.signIn(email, password)
-        AppRunner.launch(AppRunner.launcherIntent())
-        return AppRunner.next()
-    }
-
     private fun destination(a: Activity) = a.findNavController(R.id.welcomeLoginFragment).currentDestination!!.id
 
     private fun click(a: Activity, id: Int) = a.findViewById<View>(id).performClick()
@@ -70,7 +62,7 @@ class PostLoginJobsTest {
 
     @Test
     fun dashboardShowsTheLearnersCourseFacultyAndTheLastLearnedCard() {
-        val d = dashboard()
+        val d = AppRunner.dashboard()
         AppRunner.until { AppRunner.texts(d).containsAll(listOf("Embracing Change", "Speaking Up", "Asha Rao")) }
         click(d, R.id.view_all)
         AppRunner.until { destination(d) == R.id.allCourseFragment }
@@ -92,7 +84,7 @@ class PostLoginJobsTest {
 
     @Test
     fun aProgramsLearnerSeesThePathwayCardThatOpensTheProgram() {
-        val d = dashboard("manager@acme.example", "business123")
+        val d = AppRunner.dashboard("manager@acme.example", "business123")
         AppRunner.until { AppRunner.texts(d).containsAll(listOf("LEADERSHIP JOURNEY", "Leadership Journey")) }
         tap(d, "Leadership Journey")
         AppRunner.until { destination(d) == R.id.programDetailFragment }
@@ -100,7 +92,7 @@ class PostLoginJobsTest {
 
     @Test
     fun learnTabListsMyProgramsAndEnrolledCourses() {
-        val d = dashboard("manager@acme.example", "business123")
+        val d = AppRunner.dashboard("manager@acme.example", "business123")
         AppRunner.until { destination(d) == R.id.dashboardFragment }
         click(d, R.id.allCourseFragment)
         AppRunner.until { AppRunner.texts(d).containsAll(listOf("PROGRAMS", "ENROLLED COURSES", "Leadership Journey")) }
@@ -112,7 +104,7 @@ class PostLoginJobsTest {
 
     @Test
     fun courseDetailShowsItsTabs() {
-        val d = dashboard()
+        val d = AppRunner.dashboard()
         AppRunner.until { destination(d) == R.id.dashboardFragment }
         webPageStartsCourse(embracingChange)
         click(d, R.id.allCourseFragment)
@@ -150,7 +142,7 @@ class PostLoginJobsTest {
 
     @Test
     fun programDetailShowsItsTabsAndStartsTheProgram() {
-        val d = dashboard("manager@acme.example", "business123")
+        val d = AppRunner.dashboard("manager@acme.example", "business123")
         AppRunner.until { destination(d) == R.id.dashboardFragment }
         click(d, R.id.allCourseFragment)
         AppRunner.until { "Leadership Journey" in AppRunner.texts(d) }
@@ -168,7 +160,7 @@ class PostLoginJobsTest {
 
     @Test
     fun buyingACourseWithACoupon() {
-        val d = dashboard()
+        val d = AppRunner.dashboard()
         // the course card, not the teaser row further down (which plays the teaser)
         AppRunner.until { "Speaking Up" in AppRunner.texts(d.findViewById<View>(R.id.course_recycler_view)) }
         tap(d, "Speaking Up")
@@ -236,7 +228,7 @@ class PostLoginJobsTest {
 
     @Test
     fun startingACourseAndViewingItsCertificateOpenTheWebPlayer() {
-        val d = dashboard()
+        val d = AppRunner.dashboard()
         AppRunner.until { destination(d) == R.id.dashboardFragment }
         openFromLearnTab(d, "Embracing Change")
         click(d, R.id.btnStartLearning)

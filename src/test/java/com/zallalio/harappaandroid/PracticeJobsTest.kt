@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.Player
 import com.google.gson.Gson
 import com.zallalio.harappaandroid.PlayerRunner.click
+import com.zallalio.harappaandroid.PlayerRunner.nextQuestion
+import com.zallalio.harappaandroid.PlayerRunner.question
 import com.zallalio.harappaandroid.PlayerRunner.playerFragment
 import com.zallalio.harappaandroid.PlayerRunner.playerIntent
 import com.zallalio.harappaandroid.PlayerRunner.row
@@ -20,7 +22,6 @@ import com.zallalio.harappaandroid.PlayerRunner.self
 import com.zallalio.harappaandroid.PlayerRunner.shown
 import com.zallalio.harappaandroid.PlayerRunner.trait
 import com.zallalio.harappaandroid.models.course_insight.TraitData
-import com.zallalio.harappaandroid.prefs.Prefs
 import com.zallalio.harappaandroid.ui.postlogin.assesment.AssesstmentFragment
 import com.zallalio.harappaandroid.ui.postlogin.assesment.practice.PracticeCompletedFragment
 import com.zallalio.harappaandroid.ui.postlogin.assesment.practice.PracticeFragment
@@ -37,22 +38,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.RuntimeEnvironment
 
 /** J28, the practice: each question type answered through its screen, saved, reviewed and submitted. */
 @RunWith(RobolectricTestRunner::class)
 class PracticeJobsTest {
 
-    private val app = RuntimeEnvironment.getApplication()
     private lateinit var player: ActivityController<PlayerActivity>
 
     @Before
     fun start() {
         AppRunner.startServer()
-        Prefs.setAppWalkThroughStatus(app, true)
-        AppRunner.signIn("learner@example.com", "learner123")
-        AppRunner.launch(AppRunner.launcherIntent())
-        AppRunner.next()
+        AppRunner.dashboard()
     }
 
     @After
@@ -71,11 +67,9 @@ class PracticeJobsTest {
         AppRunner.until { shown(activity) is PracticeFragment }
         AppRunner.until { AppRunner.texts(shown(activity).requireView()).containsAll(listOf("5 min", "7")) }
         click(activity, R.id.btnBegin)
-        AppRunner.until { (shown(activity) as? AssesstmentFragment)?.childFragmentManager?.fragments?.isNotEmpty() == true }
+        AppRunner.until { question(activity) != null }
         return activity
     }
-
-    private fun question(activity: PlayerActivity): Fragment = shown(activity).childFragmentManager.fragments.last()
 
     private fun list(question: Fragment, id: Int) = question.requireView().findViewById<RecyclerView>(id)
 
@@ -87,12 +81,11 @@ class PracticeJobsTest {
         val state = Bundle()
         player.pause().stop().saveInstanceState(state).start().resume()
         Parcel.obtain().writeBundle(state)
-        val question = question(activity)
+        val question = question(activity)!!
         click(activity, R.id.btnNext)
         assertEquals(View.VISIBLE, question.requireView().findViewById<View>(R.id.rlFeedBack).visibility)
-        click(activity, R.id.btnNext)
+        nextQuestion(activity)
         AppRunner.until { elementId in saved() }
-        AppRunner.until { shown(activity) !is AssesstmentFragment || question(activity) !== question }
     }
 
     /** Taps the slot, then the chip with the text, in a touch-and-fill question. */
@@ -109,7 +102,7 @@ class PracticeJobsTest {
         val activity = practice(course)
 
         // multiple selection: two right options
-        var question = question(activity)
+        var question = question(activity)!!
         AppRunner.until { list(question, R.id.recyclerViewAnswer).adapter?.itemCount == 3 }
         for (i in 0..1) row(list(question, R.id.recyclerViewAnswer), i).findViewById<View>(R.id.tvCard).performClick()
         reviewAndNext(activity, "5f1a00000000000000e2000a")
@@ -117,7 +110,7 @@ class PracticeJobsTest {
         assertEquals("1 / 7", (shown(activity) as AssesstmentFragment).binding.timerHeader.tvQuestionAttempted.text.toString())
 
         // rubric: the exercise's own rows, "Always" for listening, "Sometimes" for explaining
-        question = question(activity)
+        question = question(activity)!!
         val rows = list(question, R.id.recyclerViewAnswer)
         assertEquals("Listening", AppRunner.texts(row(rows, 0)).first())
         row(row(rows, 0).findViewById(R.id.rvRowOption), 2).findViewById<View>(R.id.tvCard).performClick()
@@ -126,7 +119,7 @@ class PracticeJobsTest {
         reviewAndNext(activity, "5f1a00000000000000e20012")
 
         // written answer; cleared, it can't be sent
-        question = question(activity)
+        question = question(activity)!!
         val written = question.requireView().findViewById<EditText>(R.id.etDescription)
         written.setText("I moved")
         written.setText("")
@@ -135,28 +128,28 @@ class PracticeJobsTest {
         reviewAndNext(activity, "explained why first")
 
         // fill in the blank, numbered by its header
-        question = question(activity)
+        question = question(activity)!!
         assertEquals("4.", question.requireView().findViewById<TextView>(R.id.tvQuestionNumber).text.toString().trim())
         val blank = question.requireView().findViewById<LinearLayout>(R.id.mainLayout).getChildAt(1) as EditText
         blank.setText("constant")
         reviewAndNext(activity, "\"constant\"")
 
         // drag and drop, the words swapped: each blank keeps the word placed in it, and scores nothing
-        question = question(activity)
+        question = question(activity)!!
         place(question, 0, "involve")
         place(question, 1, "explain")
         reviewAndNext(activity, "5f1a00000000000000e10007")
         assertTrue("5f1a00000000000000e20015: involve," in saved())
 
         // touch and fill: each feeling to its stage
-        question = question(activity)
+        question = question(activity)!!
         place(question, 0, "Shock")
         place(question, 1, "Acceptance")
         reviewAndNext(activity, "5f1a00000000000000e10008")
         assertTrue("Shock: Shock," in saved())
 
         // the closing note: number and text in their places, Next without an answer
-        question = question(activity)
+        question = question(activity)!!
         assertEquals("7.", question.requireView().findViewById<TextView>(R.id.tvQuestionNumber).text.toString())
         click(activity, R.id.btnNext)
         AppRunner.until { shown(activity) is PracticeCompletedFragment }

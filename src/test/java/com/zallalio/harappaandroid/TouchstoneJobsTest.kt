@@ -8,17 +8,16 @@ import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.zallalio.harappaandroid.PlayerRunner.click
+import com.zallalio.harappaandroid.PlayerRunner.nextQuestion
+import com.zallalio.harappaandroid.PlayerRunner.question
 import com.zallalio.harappaandroid.PlayerRunner.playerIntent
 import com.zallalio.harappaandroid.PlayerRunner.row
 import com.zallalio.harappaandroid.PlayerRunner.saved
 import com.zallalio.harappaandroid.PlayerRunner.self
 import com.zallalio.harappaandroid.PlayerRunner.shown
 import com.zallalio.harappaandroid.PlayerRunner.trait
-import com.zallalio.harappaandroid.prefs.Prefs
-import com.zallalio.harappaandroid.ui.postlogin.assesment.AssesstmentFragment
 import com.zallalio.harappaandroid.ui.postlogin.assesment.dragndrop.TouchNFillFragment
 import com.zallalio.harappaandroid.ui.postlogin.assesment.inputDescriptionType.FillInTheBlanksFragment
 import com.zallalio.harappaandroid.ui.postlogin.assesment.practice.PracticeCompletedFragment
@@ -51,10 +50,7 @@ class TouchstoneJobsTest {
     @Before
     fun start() {
         AppRunner.startServer()
-        Prefs.setAppWalkThroughStatus(app, true)
-        AppRunner.signIn("learner@example.com", "learner123")
-        AppRunner.launch(AppRunner.launcherIntent())
-        AppRunner.next()
+        AppRunner.dashboard()
     }
 
     @After
@@ -71,15 +67,6 @@ class TouchstoneJobsTest {
         click(activity, R.id.btnBegin)
         AppRunner.until { question(activity) is RecordAndUploadFragment }
         return activity
-    }
-
-    private fun question(activity: PlayerActivity): Fragment? =
-        (shown(activity) as? AssesstmentFragment)?.childFragmentManager?.fragments?.lastOrNull()
-
-    private fun next(activity: PlayerActivity) {
-        val before = question(activity)
-        click(activity, R.id.btnNext)
-        AppRunner.until { question(activity) !== before }
     }
 
     /** The learner allows what the screen asks for, as the system's permission dialog would. */
@@ -119,14 +106,14 @@ class TouchstoneJobsTest {
         PlayerRunner.idle(1)
         record(recorder, "my pitch")
         AppRunner.until { shown(activity).requireView().findViewById<View>(R.id.btnNext).isClickable }
-        next(activity)
+        nextQuestion(activity)
 
         // single selection: "Define the outcome", 10 points
         val single = question(activity) as SingleSelectionFragment
         val options = single.requireView().findViewById<RecyclerView>(R.id.recyclerViewAnswer)
         AppRunner.until { options.adapter?.itemCount == 2 }
         row(options, 0).findViewById<View>(R.id.tvCard).performClick()
-        next(activity)
+        nextQuestion(activity)
 
         // fill in the blanks (pattern): each blank its own; Next only while both are filled
         val fill = question(activity) as FillInTheBlanksFragment
@@ -140,7 +127,7 @@ class TouchstoneJobsTest {
         first.setText("")
         assertFalse(nextButton.isClickable)
         first.setText("Weekly reviews")
-        next(activity)
+        nextQuestion(activity)
 
         // touch and fill, word to picture: the slot, then the word
         val touch = question(activity) as TouchNFillFragment
