@@ -1307,20 +1307,21 @@ public class StubServer {
         return new Raw(200, b, "application/octet-stream");
     }
 
-    /** A content's video or a course's teaser as an HLS playlist: ten-second segments that add up to its duration. */
+    /** A content's video, a course's teaser or a faculty's video as an HLS playlist: ten-second segments that add up to its duration. */
     private Object playlist(Req r) {
+        List<JsonObject> media = new ArrayList<>();
         for (JsonObject c : courses.values()) {
-            List<JsonObject> media = list(c, "contents");
+            media.addAll(list(c, "contents"));
             media.add(obj("contentInfo", obj("url", str(c, "introVideo"), "duration", num(c, "introVideoDuration"))));
-            for (JsonElement f : faculty) media.add(obj("contentInfo", obj("url", str(f.getAsJsonObject(), "video"), "duration", 0)));
-            for (JsonObject x : media) {
-                JsonObject info = x.getAsJsonObject("contentInfo");
-                if (!str(info, "url").endsWith("/files/media/" + r.path.get("name"))) continue;
-                StringBuilder m = new StringBuilder("#EXTM3U\n#EXT-X-TARGETDURATION:10\n");
-                for (int left = (int) num(info, "duration"), i = 0; left > 0; left -= 10, i++)
-                    m.append("#EXTINF:").append(Math.min(10, left)).append(",\nsegment").append(i).append(".ts\n");
-                return new Raw(200, m.append("#EXT-X-ENDLIST\n").toString().getBytes(StandardCharsets.UTF_8), "application/vnd.apple.mpegurl");
-            }
+        }
+        for (JsonElement f : faculty) media.add(obj("contentInfo", obj("url", str(f.getAsJsonObject(), "video"), "duration", 0)));
+        for (JsonObject x : media) {
+            JsonObject info = x.getAsJsonObject("contentInfo");
+            if (!str(info, "url").endsWith("/files/media/" + r.path.get("name"))) continue;
+            StringBuilder m = new StringBuilder("#EXTM3U\n#EXT-X-TARGETDURATION:10\n");
+            for (int left = (int) num(info, "duration"), i = 0; left > 0; left -= 10, i++)
+                m.append("#EXTINF:").append(Math.min(10, left)).append(",\nsegment").append(i).append(".ts\n");
+            return new Raw(200, m.append("#EXT-X-ENDLIST\n").toString().getBytes(StandardCharsets.UTF_8), "application/vnd.apple.mpegurl");
         }
         throw new Fail(404, "File not found");
     }
