@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.razorpay.PaymentData
 import com.zallalio.harappaandroid.api.Success
@@ -103,6 +104,18 @@ object AppRunner {
         var v: View? = find(root)!!
         while (!v!!.hasOnClickListeners()) v = v.parent as View
         v.performClick()
+    }
+
+    /** The row of a list under the view that shows the text. */
+    fun row(root: View, text: String): View {
+        fun find(view: View): View? = when {
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var row = find(root)!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        return row
     }
 
     /** The texts shown in the activity's window, in layout order. */

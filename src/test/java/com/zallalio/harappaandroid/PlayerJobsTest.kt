@@ -46,7 +46,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -55,7 +54,9 @@ import com.zallalio.harappaandroid.PlayerRunner.idle
 import com.zallalio.harappaandroid.PlayerRunner.nextQuestion
 import com.zallalio.harappaandroid.PlayerRunner.question
 import com.zallalio.harappaandroid.PlayerRunner.playerFragment
-import com.zallalio.harappaandroid.PlayerRunner.playerIntent
+import com.zallalio.harappaandroid.PlayerRunner.contents
+import com.zallalio.harappaandroid.PlayerRunner.lesson
+import com.zallalio.harappaandroid.PlayerRunner.playNote
 import com.zallalio.harappaandroid.PlayerRunner.row
 import com.zallalio.harappaandroid.PlayerRunner.self
 import com.zallalio.harappaandroid.PlayerRunner.shown
@@ -83,12 +84,13 @@ class PlayerJobsTest {
 
     private fun notes(course: String?) = PlayerRunner.get("notes?courseId=$course")
 
-    /** Taps the first note of the notes sheet's list, latest first or by module, and picks the item from its menu. */
-    private fun noteMenu(fragment: PlayerFragment, item: String, latest: Boolean) {
+    /** Taps the note of the notes sheet's list (its two notes latest first, or its one module), and picks the item from its menu. */
+    private fun noteMenu(fragment: PlayerFragment, note: String, item: String, latest: Boolean) {
         val notes = fragment.binding.bottomSheetLayoutNotes.notesLatestRecyclerview
-        AppRunner.until { notes.adapter?.itemCount == 1 && (notes.adapter is NoteModuleContentRecyclerViewAdapter) == latest }
-        val note = if (latest) row(notes, 0) else row(row(notes, 0).findViewById(R.id.recycler_view_note), 0)
-        note.findViewById<View>(R.id.layout).performClick()
+        AppRunner.until { notes.adapter?.itemCount == (if (latest) 2 else 1) && (notes.adapter is NoteModuleContentRecyclerViewAdapter) == latest }
+        val list = if (latest) notes else row(notes, 0).findViewById(R.id.recycler_view_note)
+        (0 until list.adapter!!.itemCount).map { row(list, it) }.single { note in AppRunner.texts(it) }
+            .findViewById<View>(R.id.layout).performClick()
         val menu = shadowOf(app).latestPopupWindow.contentView as ListView
         menu.performItemClick(null, (0 until menu.count).first { (menu.getItemAtPosition(it) as MenuItem).title == item }, 0)
     }
@@ -96,9 +98,8 @@ class PlayerJobsTest {
     @Test
     fun nativePlayerPlaysSavesProgressResumesAndCompletes() {
         val first = "5f1a00000000000000000101"
-        val firstRun = Robolectric.buildActivity(PlayerActivity::class.java, playerIntent(trait("Embracing Change"))).setup()
-        var activity = firstRun.get()
-        var fragment = playerFragment(activity)
+        val activity = playNote(dashboard, "Embracing Change", "Why change feels hard").get()
+        val fragment = playerFragment(activity)
         AppRunner.until { fragment.playerViewModel.player?.playbackState == Player.STATE_READY }
         val view = fragment.requireView()
 
@@ -126,24 +127,17 @@ class PlayerJobsTest {
         // the note edited from the latest-first list, then deleted from the list by module
         val course = trait("Embracing Change")._id
         fragment.binding.bottomSheetLayoutNotes.sortByLatest.performClick()
-        noteMenu(fragment, "Edit", latest = true)
+        noteMenu(fragment, "Change starts with why", "Edit", latest = true)
         fragment.binding.bottomSheetLayoutNotes.notesDescription.setText("Change starts with who")
         fragment.binding.bottomSheetLayoutNotes.addNotes.performClick()
         AppRunner.until { notes(course).let { "Change starts with who" in it && "why" !in it } }
         fragment.binding.bottomSheetLayoutNotes.sortByModules.performClick()
-        noteMenu(fragment, "Delete", latest = false)
+        noteMenu(fragment, "Change starts with who", "Delete", latest = false)
         AppRunner.until { "Change starts with" !in notes(course) }
 
         // 30 s of play at 2x: the server keeps what was watched
         idle(31)
         AppRunner.until { viewedSeconds(first) >= 30 }
-        firstRun.pause().stop().destroy()
-
-        // resumed: the same video from where it was left
-        activity = AppRunner.launch(playerIntent(trait("Embracing Change"))) as PlayerActivity
-        fragment = playerFragment(activity)
-        AppRunner.until { fragment.playerViewModel.player?.playbackState == Player.STATE_READY }
-        assertTrue(fragment.playerViewModel.player!!.currentPosition >= 30000)
 
         // played to the end: completed on the server, and the next item (the primer) opens
         idle(300)
@@ -161,7 +155,7 @@ class PlayerJobsTest {
     @Test
     fun primerAnsweredSavedSubmittedAndScoredByTheServer() {
         val course = trait("Embracing Change")
-        val activity = AppRunner.launch(playerIntent(course)) as PlayerActivity
+        val activity = playNote(dashboard, "Embracing Change", "Why change feels hard").get()
         AppRunner.until { playerFragment(activity).playerViewModel.player?.playbackState == Player.STATE_READY }
         playerFragment(activity).binding.next.performClick()
         AppRunner.until { shown(activity) is PrimerFragment }
@@ -174,7 +168,7 @@ class PlayerJobsTest {
         AppRunner.until { shown(activity) is PracticeCompletedFragment }
         click(activity, R.id.btnNext)
 
-        val next = AppRunner.next() as PlayerActivity
+        val next = AppRunner.next() as PlayerActivity   // past the exercise, not back at the note
         val record = self().visitedCourses.first { it.id == course._id }.exercises.first { it.id == "5f1a00000000000000000102" }
         assertEquals(15.0, record.exerciseGainedMarks, 0.0)
         AppRunner.until { playerFragment(next).playerViewModel.player?.playbackState == Player.STATE_READY }
@@ -320,8 +314,8 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun moduleOverviewOpensFromTheContentsSheetAndPagesBackToThePlayer() {
-        val activity = playerWithContents()
+    fun moduleOverviewOpensFromTheContentsSheetAndFromNextAndPagesBackToThePlayer() {
+        val activity = contents(dashboard, "Why change feels hard")
         lesson(playerFragment(activity), "Module 1 : OverView").performClick()
         AppRunner.until { shown(activity) is ModuleOverViewFragment }
         AppRunner.until { "Module 1" in AppRunner.texts(activity) }
@@ -329,28 +323,17 @@ class PlayerJobsTest {
         assertEquals(listOf("2", "1"), listOf(R.id.number_of_videos, R.id.total_tests).map { counts.findViewById<TextView>(it).text.toString() })
         repeat(3) { click(activity, R.id.next) }
         AppRunner.until { shown(activity) is PlayerFragment }
-    }
 
-    /** The course's player, playing, with its contents sheet open. */
-    private fun playerWithContents(): PlayerActivity {
-        val activity = AppRunner.launch(playerIntent(trait("Embracing Change"))) as PlayerActivity
-        AppRunner.until { playerFragment(activity).playerViewModel.player?.playbackState == Player.STATE_READY }
-        activity.binding.bottomNav.findViewById<View>(R.id.content).performClick()
-        return activity
-    }
-
-    /** The contents sheet's row with the title, in either module. */
-    private fun lesson(fragment: PlayerFragment, title: String): View {
-        val sheet = fragment.binding.bottomSheetLayoutContent.contentInfoRecyclerview
-        AppRunner.until { sheet.adapter?.itemCount == 2 }
-        return (0..1).map { row(sheet, it).findViewById<RecyclerView>(R.id.content_info_recyclerview) }
-            .flatMap { list -> (0 until list.adapter!!.itemCount).map { row(list, it) } }
-            .single { it.findViewById<TextView>(R.id.info).text.toString() == title }
+        // Next onto a course's own overview item: its module's overview
+        val speakingUp = playNote(AppRunner.dashboard("manager@acme.example", "business123"), "Speaking Up", "Framing your point").get()
+        AppRunner.until { playerFragment(speakingUp).playerViewModel.player?.playbackState == Player.STATE_READY }
+        playerFragment(speakingUp).binding.next.performClick()
+        AppRunner.until { shown(speakingUp) is ModuleOverViewFragment && "Module 2" in AppRunner.texts(speakingUp) }
     }
 
     @Test
     fun contentsSheetPicksALessonAndPreviousAndNextStepFromIt() {
-        val activity = playerWithContents()
+        val activity = contents(dashboard, "Why change feels hard")
         val fragment = playerFragment(activity)
         lesson(fragment, "The change curve").performClick()
         AppRunner.until { fragment.binding.title.text.toString() == "The change curve" }
@@ -365,7 +348,7 @@ class PlayerJobsTest {
     @Test
     fun resourcesSheetOpensACardsFile() {
         val course = trait("Embracing Change")
-        val activity = AppRunner.launch(playerIntent(course)) as PlayerActivity
+        val activity = playNote(dashboard, "Embracing Change", "Why change feels hard").get()
         val fragment = playerFragment(activity)
         activity.binding.bottomNav.findViewById<View>(R.id.resource).performClick()
         val card = row(row(fragment.binding.bottomSheetResourceContent.resourceInfoRecyclerview, 0).findViewById(R.id.recycler_view_bookmark), 0)

@@ -1,5 +1,6 @@
 package com.zallalio.harappaandroid
 
+import android.app.Activity
 import android.os.Bundle
 import android.os.Parcel
 import android.view.View
@@ -7,27 +8,23 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.Player
-import com.google.gson.Gson
 import com.zallalio.harappaandroid.PlayerRunner.click
 import com.zallalio.harappaandroid.PlayerRunner.nextQuestion
 import com.zallalio.harappaandroid.PlayerRunner.question
 import com.zallalio.harappaandroid.PlayerRunner.playerFragment
-import com.zallalio.harappaandroid.PlayerRunner.playerIntent
+import com.zallalio.harappaandroid.PlayerRunner.playNote
 import com.zallalio.harappaandroid.PlayerRunner.row
 import com.zallalio.harappaandroid.PlayerRunner.saved
 import com.zallalio.harappaandroid.PlayerRunner.self
 import com.zallalio.harappaandroid.PlayerRunner.shown
 import com.zallalio.harappaandroid.PlayerRunner.trait
-import com.zallalio.harappaandroid.models.course_insight.TraitData
 import com.zallalio.harappaandroid.ui.postlogin.assesment.AssesstmentFragment
 import com.zallalio.harappaandroid.ui.postlogin.assesment.practice.PracticeCompletedFragment
 import com.zallalio.harappaandroid.ui.postlogin.assesment.practice.PracticeFragment
 import com.zallalio.harappaandroid.ui.postlogin.assesment.touchStone.TouchStoneFragment
 import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerActivity
-import com.zallalio.harappaandroid.utils.Constants.STRING_CONSTANTS
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,7 +32,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 
@@ -44,26 +40,23 @@ import org.robolectric.android.controller.ActivityController
 class PracticeJobsTest {
 
     private lateinit var player: ActivityController<PlayerActivity>
+    private lateinit var dashboard: Activity
 
     @Before
     fun start() {
         AppRunner.startServer()
-        AppRunner.dashboard()
+        dashboard = AppRunner.dashboard()
     }
 
     @After
     fun stop() = AppRunner.stopServer()
 
-    /** Opens the course's practice as the player's next button does, and begins it. */
-    private fun practice(course: TraitData): PlayerActivity {
-        player = Robolectric.buildActivity(PlayerActivity::class.java, playerIntent(course)).setup()
+    /** Opens the course's practice as the learner does, from the video before it with the player's Next, and begins it. */
+    private fun practice(): PlayerActivity {
+        player = playNote(dashboard, "Embracing Change", "Talking about change")
         val activity = player.get()
         AppRunner.until { playerFragment(activity).playerViewModel.player?.playbackState == Player.STATE_READY }
-        val bundle = Bundle()
-        bundle.putString(STRING_CONSTANTS.COURSE_ID, course._id)
-        bundle.putString(STRING_CONSTANTS.EXERCISE_ID, "5f1a00000000000000000105")
-        bundle.putString(STRING_CONSTANTS.TRAIT_SELECTED, Gson().toJson(course))
-        activity.findNavController(R.id.playerFragment).navigate(R.id.practiceFragment, bundle)
+        playerFragment(activity).binding.next.performClick()
         AppRunner.until { shown(activity) is PracticeFragment }
         AppRunner.until { AppRunner.texts(shown(activity).requireView()).containsAll(listOf("5 min", "7")) }
         click(activity, R.id.btnBegin)
@@ -84,6 +77,7 @@ class PracticeJobsTest {
         val question = question(activity)!!
         click(activity, R.id.btnNext)
         assertEquals(View.VISIBLE, question.requireView().findViewById<View>(R.id.rlFeedBack).visibility)
+        assertTrue(question.requireView().findViewById<TextView>(R.id.tvQuestionFeedback).text.isNotBlank())
         nextQuestion(activity)
         AppRunner.until { elementId in saved() }
     }
@@ -99,7 +93,7 @@ class PracticeJobsTest {
     @Test
     fun practiceAnsweredTypeByTypeSavedReviewedAndScoredByTheServer() {
         val course = trait("Embracing Change")
-        val activity = practice(course)
+        val activity = practice()
 
         // multiple selection: two right options
         var question = question(activity)!!
@@ -154,7 +148,7 @@ class PracticeJobsTest {
         click(activity, R.id.btnNext)
         AppRunner.until { shown(activity) is PracticeCompletedFragment }
         click(activity, R.id.btnNext)
-        val next = AppRunner.next() as PlayerActivity   // the player again, at the course's next item
+        val next = AppRunner.next() as PlayerActivity   // the player again, past the practice to the course's next item
         AppRunner.until { shown(next) is TouchStoneFragment }
         val record = self().visitedCourses.first { it.id == course._id }.exercises.first { it.id == "5f1a00000000000000000105" }
         assertEquals(40.0, record.exerciseGainedMarks, 0.0)   // 10 + 15 + 5 + 0 + 10, the written answer ungraded

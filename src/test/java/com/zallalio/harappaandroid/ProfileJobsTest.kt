@@ -106,16 +106,7 @@ class ProfileJobsTest {
     private fun texts(activity: DashboardActivity) = AppRunner.texts(activity)
 
     /** The row of a list that shows the text. */
-    private fun row(activity: DashboardActivity, text: String): View {
-        fun find(view: View): View? = when {
-            view is TextView && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        var row = find(activity.window.decorView)!!
-        while (row.parent !is RecyclerView) row = row.parent as View
-        return row
-    }
+    private fun row(activity: DashboardActivity, text: String) = AppRunner.row(activity.window.decorView, text)
 
     /** Picks an item of the pop-up menu on screen. */
     private fun menuItem(activity: DashboardActivity, position: Int) {

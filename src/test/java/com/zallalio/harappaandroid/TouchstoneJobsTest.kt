@@ -1,6 +1,7 @@
 package com.zallalio.harappaandroid
 
 import android.Manifest
+import android.app.Activity
 import android.content.pm.PackageManager
 import android.os.Environment
 import android.view.MotionEvent
@@ -12,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zallalio.harappaandroid.PlayerRunner.click
 import com.zallalio.harappaandroid.PlayerRunner.nextQuestion
 import com.zallalio.harappaandroid.PlayerRunner.question
-import com.zallalio.harappaandroid.PlayerRunner.playerIntent
+import com.zallalio.harappaandroid.PlayerRunner.contents
+import com.zallalio.harappaandroid.PlayerRunner.lesson
+import com.zallalio.harappaandroid.PlayerRunner.playerFragment
 import com.zallalio.harappaandroid.PlayerRunner.row
 import com.zallalio.harappaandroid.PlayerRunner.saved
 import com.zallalio.harappaandroid.PlayerRunner.self
@@ -47,21 +50,21 @@ class TouchstoneJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val touchstone = "5f1a00000000000000000106"
 
+    private lateinit var dashboard: Activity
+
     @Before
     fun start() {
         AppRunner.startServer()
-        AppRunner.dashboard()
+        dashboard = AppRunner.dashboard()
     }
 
     @After
     fun stop() = AppRunner.stopServer()
 
-    /** The player as the completed practice relaunches it: it goes on to the touchstone. */
-    private fun afterPractice(): PlayerActivity {
-        val activity = AppRunner.launch(playerIntent(trait("Embracing Change")) {
-            putString(Constants.EXTRAS.CONTENT_ID, "5f1a00000000000000000105")
-            putBoolean(Constants.EXTRAS.IS_PRACTICE_COMPLETE, true)
-        }) as PlayerActivity
+    /** The touchstone as the learner opens it: the player's contents sheet, its row. */
+    private fun touchstone(): PlayerActivity {
+        val activity = contents(dashboard, "Talking about change")
+        lesson(playerFragment(activity), "Touchstone: your change plan").performClick()
         AppRunner.until { shown(activity) is TouchStoneFragment }
         AppRunner.until { (shown(activity) as TouchStoneFragment).binding.tvQuestionCount.text.toString() == "4" }
         click(activity, R.id.btnBegin)
@@ -95,7 +98,7 @@ class TouchstoneJobsTest {
 
     @Test
     fun touchstoneRecordedAnsweredSubmittedAndScoredByTheServer() {
-        val activity = afterPractice()
+        val activity = touchstone()
 
         // the video answer: the question shows, the camera opens once allowed, the clip is uploaded
         val recorder = question(activity) as RecordAndUploadFragment

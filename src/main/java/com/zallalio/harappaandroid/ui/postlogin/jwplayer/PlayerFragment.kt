@@ -389,9 +389,8 @@ class PlayerFragment : Fragment(), Injectable {
             bundle.putString(Constants.STRING_CONSTANTS.TRAIT_SELECTED, Gson().toJson(traitData))
             navigateFromPlayer(bundle, 10)
         } else if (nextContentInfo.contentInfo!!.type.equals("OVERVIEW")) {
-            // the module number of an overview entry is kept in __v
             val bundle = Bundle()
-            bundle.putInt("moduleNumber", nextContentInfo.contentInfo!!.__v!!)
+            bundle.putInt("moduleNumber", nextContentInfo.moduleNumber!!)
             bundle.putInt(Constants.STRING_CONSTANTS.PROGRESS, progressOfCourse)
             findNavController().navigate(R.id.moduleOverViewFragment, bundle)
         } else {

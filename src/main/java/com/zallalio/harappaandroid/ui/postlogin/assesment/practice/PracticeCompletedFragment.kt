@@ -137,8 +137,11 @@ class PracticeCompletedFragment : Fragment() , Injectable {
                     var bundle = intent.extras
                     intent = Intent(activity!!, PlayerActivity::class.java)
                     // The original activity extras are copied onto the new intent so the
-                    // relaunched player gets the same course data along with the completion flags.
+                    // relaunched player gets the same course data along with the completion flags;
+                    // a note's or bookmark's flag is dropped so that it resumes past the exercise.
                     intent.putExtras(bundle!!)
+                    intent.removeExtra(STRING_CONSTANTS.IS_NOTES_PLAY)
+                    intent.removeExtra(STRING_CONSTANTS.IS_BOOKMARK_PLAY)
                     intent.putExtra(EXTRAS.CONTENT_ID, exerciseId)
                     intent.putExtra(EXTRAS.IS_PRACTICE_COMPLETE, true)
                     startActivity(intent)
