@@ -18,7 +18,6 @@ import android.provider.MediaStore
 import com.zallalio.harappaandroid.ui.postlogin.assesment.AssessmentActivity
 import java.io.File
 import java.net.URL
-import android.os.Bundle
 import android.content.pm.ActivityInfo
 import android.view.MenuItem
 import android.view.View
@@ -37,7 +36,6 @@ import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerActivity
 import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerDialogFragment
 import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerFragment
 import com.zallalio.harappaandroid.utils.Constants
-import com.zallalio.harappaandroid.utils.Constants.STRING_CONSTANTS
 import com.zallalio.harappaandroid.ui.postlogin.assesment.recordFile.RecordFileDialogFragment
 import org.robolectric.shadows.ShadowLog
 import org.junit.After
@@ -175,15 +173,14 @@ class PlayerJobsTest {
         assertEquals("The change curve", playerFragment(next).binding.title.text.toString())
     }
 
-    /** The web player on the course's page, as CourseDetailFragment's start button opens it. */
+    /** The web player as the learner opens it: the course's card on the dashboard, then its start button. */
     private fun webPlayer(name: String): AssessmentActivity {
-        val course = trait(name)
-        val intent = Intent(app, AssessmentActivity::class.java)
-            .putExtra(STRING_CONSTANTS.TITLE, course.title).putExtra("id", course._id)
-            .putExtra(STRING_CONSTANTS.IS_COMING_FROM, "CourseDetailFragment")
-            .putExtra(STRING_CONSTANTS.URL_TO_LOAD, STRING_CONSTANTS.URL_TO_LOAD_COURSE_ASSESSMENT)
-            .putExtra(STRING_CONSTANTS.COURSE_ID, course._id)
-        return AppRunner.launch(intent) as AssessmentActivity
+        val courses = dashboard.findViewById<View>(R.id.course_recycler_view)
+        AppRunner.until { name in AppRunner.texts(courses) }
+        AppRunner.tap(courses, name)
+        AppRunner.until { name.uppercase() in AppRunner.texts(dashboard) && dashboard.findViewById<View?>(R.id.btnStartLearning)?.isShown == true }
+        dashboard.findViewById<View>(R.id.btnStartLearning).performClick()
+        return AppRunner.next() as AssessmentActivity
     }
 
     @Test
