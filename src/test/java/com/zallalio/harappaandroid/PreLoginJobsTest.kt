@@ -321,16 +321,29 @@ class PreLoginJobsTest {
         val login = AppRunner.next()
         click(login, R.id.tvLogin)
         signInAsLearner(login)
-        val dashboard = AppRunner.next()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90))
-        // Home: every screen of the app pauses and stops.
-        for (screen in listOf(splash, login, dashboard)) {
+        backgroundAfter(90, splash, login, AppRunner.next())
+
+        // A new learner signs up with Google and passes the welcome screen, which clears the stored login record.
+        Prefs.setToken(app, null)
+        val start = AppRunner.launch(AppRunner.launcherIntent())
+        val googleSignUp = AppRunner.next()
+        signInWithGoogle(googleSignUp, R.id.rlSignUpGoogle, "new.learner@example.com")
+        val welcome = AppRunner.next()
+        click(welcome, R.id.course_for_myself)
+        click(welcome, R.id.btnAccessCourse)
+        backgroundAfter(48, start, googleSignUp, welcome, AppRunner.next())
+    }
+
+    /** The app stays in the foreground for the seconds, then Home: every screen pauses and stops; the server has them. */
+    private fun backgroundAfter(seconds: Long, vararg screens: Activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        for (screen in screens) {
             InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen)
             InstrumentationRegistry.getInstrumentation().callActivityOnStop(screen)
         }
         idle()
         val api = AppModule().provideGithubService(AppModule().provideHttpClient())
-        AppRunner.until { runBlocking { api.getSelfData(Prefs.getToken(app)!!).await() }.body()!!.data.dailyStreakTime >= 90 }
+        AppRunner.until { runBlocking { api.getSelfData(Prefs.getToken(app)!!).await() }.body()!!.data.dailyStreakTime >= seconds }
     }
 
     @Test

@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import com.google.gson.Gson
+import com.zallalio.harappaandroid.api.Success
 import com.zallalio.harappaandroid.models.login.LoginData
 import com.zallalio.harappaandroid.models.reporting.TrackLearnerTimeBody
 import com.zallalio.harappaandroid.prefs.Prefs
@@ -45,9 +46,11 @@ class AppLifeCycleObserver @Inject constructor(val trackLearnerUseCase: TrackLea
         val context = MainApplication.ContextFetcher.getAppContext()
         val token = Prefs.getToken(context)
         val loginJson = Prefs.getLoginData(context)
-        if (token.isNullOrEmpty() || loginJson.isNullOrEmpty()) return
-        val userId = Gson().fromJson(loginJson, LoginData::class.java)._id
+        if (token.isNullOrEmpty()) return
         GlobalScope.launch(CoroutineExceptionHandler { _, error -> Log.e(TAG, "Caught $error") }) {
+            // The welcome screen clears the stored login record: the signed-in learner is then asked of the server.
+            val userId = if (!loginJson.isNullOrEmpty()) Gson().fromJson(loginJson, LoginData::class.java)._id
+                else (trackLearnerUseCase.postLoginAPIRepository.getSelfDetail(token) as Success).data.data._id
             trackLearnerUseCase.trackLearnerTime(token, TrackLearnerTimeBody(userId, seconds))
         }
     }
