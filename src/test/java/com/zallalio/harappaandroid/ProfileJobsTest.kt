@@ -249,6 +249,8 @@ class ProfileJobsTest {
         val search = dashboard.findViewById<SearchView>(R.id.search)
         search.setQuery("owners", false)
         AppRunner.until { "Trust comes first" !in texts(dashboard) && "Goals need owners" in texts(dashboard) }
+        search.setQuery("nowhere", false)
+        AppRunner.until { app.getString(R.string.no_notes) in texts(dashboard) && "Goals need owners" !in texts(dashboard) }
         search.setQuery("", false)
         AppRunner.until { "Trust comes first" in texts(dashboard) }
 

@@ -77,7 +77,7 @@ class NotesByDatesFragment: Fragment() , Injectable{
 
 
     fun createMapForNoteModule(noteData: List<Note>) {
-        // An empty list only shows the placeholder, and no adapter is attached.
+        // An empty list shows the placeholder and takes the previous rows away.
         if(noteData.size> 0) {
 
             binding.notePlaceHolder.visibility = View.GONE
@@ -121,6 +121,7 @@ class NotesByDatesFragment: Fragment() , Injectable{
             binding.recyclerViewNote.adapter = adapterSectioRecycler
         }else{
             binding.notePlaceHolder.visibility = View.VISIBLE
+            binding.recyclerViewNote.adapter = null
         }
     }
 
