@@ -354,6 +354,7 @@ class ProfileJobsTest {
         row(dashboard, "Five habits of adaptable teams").findViewById<View>(R.id.image_view).performClick()
         AppRunner.until { screen(dashboard) is BlogDetailFragment && screen(dashboard).view != null }
         assertTrue("Five habits of adaptable teams" in texts(dashboard))
+        assertEquals(View.GONE, dashboard.findViewById<View>(R.id.blog_detail_fragment_share).visibility)
     }
 
     @Test
