@@ -240,6 +240,8 @@ class ProfileJobsTest {
         val search = dashboard.findViewById<SearchView>(R.id.search)
         search.setQuery("owners", false)
         AppRunner.until { "Trust comes first" !in texts(dashboard) && "Goals need owners" in texts(dashboard) }
+        search.setQuery("nowhere", false)
+        AppRunner.until { app.getString(R.string.no_notes) in texts(dashboard) && "Goals need owners" !in texts(dashboard) }
         search.setQuery("", false)
         AppRunner.until { "Trust comes first" in texts(dashboard) }
 
@@ -343,6 +345,7 @@ class ProfileJobsTest {
         row(dashboard, "Five habits of adaptable teams").findViewById<View>(R.id.image_view).performClick()
         AppRunner.until { screen(dashboard) is BlogDetailFragment && screen(dashboard).view != null }
         assertTrue("Five habits of adaptable teams" in texts(dashboard))
+        assertEquals(View.GONE, dashboard.findViewById<View>(R.id.blog_detail_fragment_share).visibility)
     }
 
     @Test
