@@ -465,7 +465,7 @@ public class StubServer {
         v.addProperty("moduleCount", moduleCount(c));
         if (project.isEmpty()) return v;
         JsonObject p = new JsonObject();
-        for (String k : (project + ",_id,totalDuration,moduleCount").split(","))
+        for (String k : (project + ",_id,pageTitle,totalDuration,moduleCount").split(","))
             if (v.has(k.trim())) p.add(k.trim(), v.get(k.trim()));
         return p;
     }

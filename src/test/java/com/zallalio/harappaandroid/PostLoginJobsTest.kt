@@ -64,10 +64,6 @@ class PostLoginJobsTest {
     fun dashboardShowsTheLearnersCourseFacultyAndTheLastLearnedCard() {
         val d = AppRunner.dashboard()
         AppRunner.until { AppRunner.texts(d).containsAll(listOf("Embracing Change", "Speaking Up", "Asha Rao")) }
-        click(d, R.id.view_all)
-        AppRunner.until { destination(d) == R.id.allCourseFragment }
-        d.onBackPressed()
-        AppRunner.until { destination(d) == R.id.dashboardFragment }
 
         webPageStartsCourse(embracingChange)
         d.findNavController(R.id.welcomeLoginFragment).navigate(R.id.dashboardFragment)
@@ -75,6 +71,12 @@ class PostLoginJobsTest {
         assertTrue(AppRunner.texts(d).containsAll(listOf("Embracing Change", "Resume", "Five habits of adaptable teams")))
         // the card's course details (its module count) have come
         AppRunner.until { d.findViewById<TextView>(R.id.tvModuleCount).text.isNotEmpty() }
+        // back to the dashboard, whose recent activity now merges the courses recommended before
+        val card = d.findViewById<TextView>(R.id.tvModuleCount)
+        click(d, R.id.view_all)
+        AppRunner.until { "ENROLLED COURSES" in AppRunner.texts(d) }
+        d.onBackPressed()
+        AppRunner.until { d.findViewById<TextView?>(R.id.tvModuleCount)?.let { it !== card && it.text.isNotEmpty() } == true }
         click(d, R.id.resume_courses)
         val player = AppRunner.next()
         assertEquals(AssessmentActivity::class.java, player.javaClass)
