@@ -782,7 +782,7 @@ public class StubServer {
         }
         v.add("courses", items);
         v.add("courseInfo", courseInfo);
-        v.add("allExercise", obj("exercisePre", new JsonArray(), "courseInfo", new JsonArray(), "exercisePost", new JsonArray()));
+        v.add("allExercise", obj("exercisePre", new JsonArray(), "courseInfo", courseInfo, "exercisePost", new JsonArray()));
         return ok("Program", v);
     }
 

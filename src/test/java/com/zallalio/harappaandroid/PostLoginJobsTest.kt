@@ -153,6 +153,7 @@ class PostLoginJobsTest {
         val tabs = d.findViewById<TabLayout>(R.id.tablayout)
         tabs.getTabAt(1)!!.select()
         AppRunner.until { tabs.selectedTabPosition == 1 }
+        AppRunner.until { "Modules" in AppRunner.texts(d) }   // the tab's course cards
         click(d, R.id.btnStartLearning)
         val player = AppRunner.next()
         assertEquals(AssessmentActivity::class.java, player.javaClass)
