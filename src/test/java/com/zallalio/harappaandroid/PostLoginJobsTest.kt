@@ -137,7 +137,7 @@ class PostLoginJobsTest {
             .putExtra(Constants.STRING_CONSTANTS.CLICK_IN_APP_MESSAGE, true))
         AppRunner.until { destination(d) == R.id.courseDetailFragment }
         AppRunner.until { AppRunner.texts(d).containsAll(listOf("This course is currently locked", "Preparing to Negotiate")) }
-        click(d, R.id.rlBtnView)
+        tap(d, "Request enrollment")
         AppRunner.until { d.findViewById<View>(R.id.rlView).visibility == View.VISIBLE }
         assertTrue("Start learning" !in AppRunner.texts(d))
     }
