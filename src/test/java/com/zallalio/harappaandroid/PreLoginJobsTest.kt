@@ -287,6 +287,11 @@ class PreLoginJobsTest {
         click(dialog, R.id.cross)
         assertTrue(dialog.isFinishing)
         assertTrue("SPEAKING EFFECTIVELY" in AppRunner.texts(courses))
+        // the app's own popular list and the all-courses screen's recommended card open their course pages
+        tapRow(courses.findViewById(R.id.popularCourseRecyclerView), "SPEAKING EFFECTIVELY")
+        AppRunner.until { "Speaking Effectively" in AppRunner.texts(courses) }
+        courses.onBackPressed()
+        AppRunner.until { courses.findViewById<View?>(R.id.registeredLearnerBtn) != null }
 
         click(courses, R.id.registeredLearnerBtn)
         val signInDialog = AppRunner.next()
@@ -294,6 +299,10 @@ class PreLoginJobsTest {
         click(signInDialog, R.id.cross)
 
         click(courses, R.id.viewAllCourse)
+        AppRunner.until { "Leading Teams" in AppRunner.texts(courses) }
+        AppRunner.tap(courses.window.decorView, "EMBRACING CHANGE")
+        AppRunner.until { courses.findViewById<TextView?>(R.id.tvHabitSubTitle)?.text == "Embracing Change" }
+        courses.onBackPressed()
         AppRunner.until { "Leading Teams" in AppRunner.texts(courses) }
         tapRow(courses.findViewById(R.id.coursesRecyclerView), "Speaking Up")
         AppRunner.until { courses.findViewById<View>(R.id.btnEnroll)?.isShown == true }
