@@ -3,6 +3,7 @@
  * machine. A small in-memory server: it loads users and the catalog from stubs/server/seed.json
  * and computes every answer from that state and the request, in the {result, msg, data} envelope
  * the app's models read. Mails (password reset, e-mail verification) go to the log, not out.
+ * The pictures the seed names under files/img/ are plain placeholders: one solid colour for each kind.
  * It also stands in for Google's token endpoint (POST oauth2/token): it issues an access token
  * for the authorization code it is given (the code is the Google account's e-mail), and
  * users/login with tokenType google accepts only tokens it issued.
@@ -74,6 +75,9 @@ public class StubServer {
     private final Map<String, JsonObject> orders = new HashMap<>();
     private final Map<String, List<String>> interest = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    /** Each picture the seed names under files/img/, with the number of the seed part (courses, banners ...) that names it. */
+    private final Map<String, Integer> images = new HashMap<>();
+    private int pictureParts;
     private final List<Route> routes = new ArrayList<>();
 
     // ---- start and stop ------------------------------------------------------------------
@@ -122,6 +126,12 @@ public class StubServer {
         resources = seed.getAsJsonArray("resources");
         coupons = seed.getAsJsonArray("coupons");
         faculty = seed.getAsJsonArray("faculty");
+        for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("/files/img/([^\"]+)").matcher(e.getValue().toString());
+            if (!m.find()) continue;
+            do images.put(m.group(1), pictureParts); while (m.find());
+            pictureParts++;
+        }
         for (JsonElement e : seed.getAsJsonArray("exercises")) {
             JsonObject x = e.getAsJsonObject();
             double total = 0;
@@ -1307,6 +1317,20 @@ public class StubServer {
         return new Raw(200, b, "application/octet-stream");
     }
 
+    /** A picture the seed names, as a plain placeholder: one solid colour that tells its kind. */
+    private Object image(Req r) throws IOException {
+        Integer part = images.get(r.path.get("name"));
+        if (part == null) throw new Fail(404, "File not found");
+        int rgb = java.awt.Color.HSBtoRGB(part / (float) pictureParts, 0.5f, 0.8f);
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(320, 160, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int[] pixels = new int[320 * 160];
+        java.util.Arrays.fill(pixels, rgb);
+        img.setRGB(0, 0, 320, 160, pixels, 0, 320);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", png);
+        return new Raw(200, png.toByteArray(), "image/png");
+    }
+
     /** A content's video, a course's teaser or a faculty's video as an HLS playlist: ten-second segments that add up to its duration. */
     private Object playlist(Req r) {
         List<JsonObject> media = new ArrayList<>();
@@ -1405,6 +1429,7 @@ public class StubServer {
         on("POST", "utils/upload-file", true, this::upload);
         on("GET", "files/{name}", false, this::file);
         on("GET", "files/media/{name}", false, this::playlist);
+        on("GET", "files/img/{name}", false, this::image);
         on("GET", "notes", true, this::noteList);
         on("POST", "notes", true, this::addNote);
         on("PUT", "notes/{id}", true, r -> {

@@ -6,6 +6,7 @@ import android.os.Environment
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -36,7 +37,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 import java.io.File
 import java.net.URL
 
@@ -132,7 +132,7 @@ class TouchstoneJobsTest {
         // touch and fill, word to picture: the slot, then the word
         val touch = question(activity) as TouchNFillFragment
         row(touch.binding.recyclerViewQuestion, 0).findViewById<View>(R.id.tvQuestionAnswer).performClick()
-        AppRunner.until { ShadowLog.getLogsForTag("Glide").any { "/files/img/curve.png" in it.msg } }   // its picture is asked for
+        AppRunner.until { row(touch.binding.recyclerViewQuestion, 0).findViewById<ImageView>(R.id.ivQuestion).drawable != null }   // its picture has come
         val words = touch.binding.recyclerViewDragAnswer
         (0 until words.adapter!!.itemCount).map { row(words, it) }
             .first { it.findViewById<TextView>(R.id.tvQuestionAnswer).text.toString() == "Change curve" }
