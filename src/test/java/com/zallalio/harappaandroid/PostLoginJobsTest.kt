@@ -64,10 +64,6 @@ class PostLoginJobsTest {
     fun dashboardShowsTheLearnersCourseFacultyAndTheLastLearnedCard() {
         val d = AppRunner.dashboard()
         AppRunner.until { AppRunner.texts(d).containsAll(listOf("Embracing Change", "Speaking Up", "Asha Rao")) }
-        click(d, R.id.view_all)
-        AppRunner.until { destination(d) == R.id.allCourseFragment }
-        d.onBackPressed()
-        AppRunner.until { destination(d) == R.id.dashboardFragment }
 
         webPageStartsCourse(embracingChange)
         d.findNavController(R.id.welcomeLoginFragment).navigate(R.id.dashboardFragment)
@@ -75,6 +71,12 @@ class PostLoginJobsTest {
         assertTrue(AppRunner.texts(d).containsAll(listOf("Embracing Change", "Resume", "Five habits of adaptable teams")))
         // the card's course details (its module count) have come
         AppRunner.until { d.findViewById<TextView>(R.id.tvModuleCount).text.isNotEmpty() }
+        // back to the dashboard, whose recent activity now merges the courses recommended before
+        val card = d.findViewById<TextView>(R.id.tvModuleCount)
+        click(d, R.id.view_all)
+        AppRunner.until { "ENROLLED COURSES" in AppRunner.texts(d) }
+        d.onBackPressed()
+        AppRunner.until { d.findViewById<TextView?>(R.id.tvModuleCount)?.let { it !== card && it.text.isNotEmpty() } == true }
         click(d, R.id.resume_courses)
         val player = AppRunner.next()
         assertEquals(AssessmentActivity::class.java, player.javaClass)
@@ -135,7 +137,7 @@ class PostLoginJobsTest {
             .putExtra(Constants.STRING_CONSTANTS.CLICK_IN_APP_MESSAGE, true))
         AppRunner.until { destination(d) == R.id.courseDetailFragment }
         AppRunner.until { AppRunner.texts(d).containsAll(listOf("This course is currently locked", "Preparing to Negotiate")) }
-        click(d, R.id.rlBtnView)
+        tap(d, "Request enrollment")
         AppRunner.until { d.findViewById<View>(R.id.rlView).visibility == View.VISIBLE }
         assertTrue("Start learning" !in AppRunner.texts(d))
     }
@@ -151,6 +153,7 @@ class PostLoginJobsTest {
         val tabs = d.findViewById<TabLayout>(R.id.tablayout)
         tabs.getTabAt(1)!!.select()
         AppRunner.until { tabs.selectedTabPosition == 1 }
+        AppRunner.until { "Modules" in AppRunner.texts(d) }   // the tab's course cards
         click(d, R.id.btnStartLearning)
         val player = AppRunner.next()
         assertEquals(AssessmentActivity::class.java, player.javaClass)
