@@ -98,7 +98,6 @@ class PlayerJobsTest {
         val first = "5f1a00000000000000000101"
         val activity = playNote(dashboard, "Embracing Change", "Why change feels hard").get()
         val fragment = playerFragment(activity)
-        AppRunner.until { fragment.playerViewModel.player?.playbackState == Player.STATE_READY }
         val view = fragment.requireView()
 
         // speed: the popup's 2x
@@ -154,7 +153,6 @@ class PlayerJobsTest {
     fun primerAnsweredSavedSubmittedAndScoredByTheServer() {
         val course = trait("Embracing Change")
         val activity = playNote(dashboard, "Embracing Change", "Why change feels hard").get()
-        AppRunner.until { playerFragment(activity).playerViewModel.player?.playbackState == Player.STATE_READY }
         playerFragment(activity).binding.next.performClick()
         AppRunner.until { shown(activity) is PrimerFragment }
         click(activity, R.id.btnBegin)
@@ -323,7 +321,6 @@ class PlayerJobsTest {
 
         // Next onto a course's own overview item: its module's overview
         val speakingUp = playNote(AppRunner.dashboard("manager@acme.example", "business123"), "Speaking Up", "Framing your point").get()
-        AppRunner.until { playerFragment(speakingUp).playerViewModel.player?.playbackState == Player.STATE_READY }
         playerFragment(speakingUp).binding.next.performClick()
         AppRunner.until { shown(speakingUp) is ModuleOverViewFragment && "Module 2" in AppRunner.texts(speakingUp) }
     }

@@ -40,7 +40,8 @@ object PlayerRunner {
 
     /**
      * Opens the course's player as the learner does from the dashboard: the profile's notes, then the play
-     * button of the learner's note at the content (taken in the web player; sent here with the app's client).
+     * button of the learner's note at the content (taken in the web player; sent here with the app's client);
+     * returns once the note's content plays.
      */
     fun playNote(dashboard: Activity, course: String, content: String): ActivityController<PlayerActivity> {
         val trait = trait(course)
@@ -55,7 +56,9 @@ object PlayerRunner {
         AppRunner.row(dashboard.window.decorView, text).findViewById<View>(R.id.iv_play).performClick()
         var intent: Intent? = null
         AppRunner.until { intent = shadowOf(app).nextStartedActivity; intent != null }
-        return Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+        val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+        AppRunner.until { playerFragment(player.get()).playerViewModel.player?.playbackState == Player.STATE_READY }
+        return player
     }
 
     /** The screen the player activity's navigation host shows. */
@@ -69,7 +72,6 @@ object PlayerRunner {
     /** The course's player opened from the note at the content, playing, with its contents sheet open. */
     fun contents(dashboard: Activity, content: String): PlayerActivity {
         val activity = playNote(dashboard, "Embracing Change", content).get()
-        AppRunner.until { playerFragment(activity).playerViewModel.player?.playbackState == Player.STATE_READY }
         activity.binding.bottomNav.findViewById<View>(R.id.content).performClick()
         return activity
     }

@@ -9,7 +9,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.exoplayer2.Player
 import com.zallalio.harappaandroid.PlayerRunner.click
 import com.zallalio.harappaandroid.PlayerRunner.nextQuestion
 import com.zallalio.harappaandroid.PlayerRunner.question
@@ -55,7 +54,6 @@ class PracticeJobsTest {
     private fun practice(): PlayerActivity {
         player = playNote(dashboard, "Embracing Change", "Talking about change")
         val activity = player.get()
-        AppRunner.until { playerFragment(activity).playerViewModel.player?.playbackState == Player.STATE_READY }
         playerFragment(activity).binding.next.performClick()
         AppRunner.until { shown(activity) is PracticeFragment }
         AppRunner.until { AppRunner.texts(shown(activity).requireView()).containsAll(listOf("5 min", "7")) }
