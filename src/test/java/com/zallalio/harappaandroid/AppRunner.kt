@@ -2,6 +2,7 @@ package com.zallalio.harappaandroid
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +20,8 @@ import com.zallalio.harappaandroid.repos.PreLoginAPIRepository
 import com.zallalio.harappaandroid.use_cases.LoginUseCase
 import com.zallalio.harappaandroid.utils.Constants
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -86,6 +89,9 @@ object AppRunner {
         }
     }
 
+    /** Lets the pending frames lay the window out. */
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
     /** Waits for the next activity the app starts and creates it. */
     fun next(): Activity {
         var intent: Intent? = null
@@ -116,6 +122,36 @@ object AppRunner {
         var row = find(root)!!
         while (row.parent !is RecyclerView) row = row.parent as View
         return row
+    }
+
+    /** Where the view stands in its window; in dp, as the tests run at mdpi (robolectric.properties). */
+    fun bounds(view: View): Rect {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        return Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
+    }
+
+    /** The dashboard's screen lies under its 56dp header (when shown) and above the bottom bar, which stands at the window's foot. */
+    fun assertScreenBetweenHeaderAndBar(d: Activity) {
+        settle()
+        val header = d.findViewById<View>(R.id.rlHeader)
+        val screen = bounds(d.findViewById(R.id.rlFragmentLayout))
+        val bar = bounds(d.findViewById(R.id.bottom_navigation_view))
+        if (header.visibility == View.VISIBLE) {
+            assertEquals(56, header.height)
+            assertEquals(bounds(header).bottom, screen.top)
+        }
+        assertTrue(screen.height() > 0)
+        assertEquals(screen.bottom, bar.top)
+        assertEquals(bounds(d.findViewById(android.R.id.content)).bottom, bar.bottom)
+    }
+
+    /** Every row of the list is laid out, one under the other. */
+    fun assertEveryRowShown(list: RecyclerView) {
+        settle()
+        assertEquals(list.adapter!!.itemCount, list.childCount)
+        val rows = (0 until list.childCount).map { bounds(list.getChildAt(it)) }
+        rows.forEach { assertTrue("$it", it.height() > 0) }
+        rows.zipWithNext().forEach { (a, b) -> assertTrue("$a over $b", a.bottom <= b.top) }
     }
 
     /** The texts shown in the activity's window, in layout order. */

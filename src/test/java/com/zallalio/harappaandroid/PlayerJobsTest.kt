@@ -121,14 +121,21 @@ class PlayerJobsTest {
         fragment.binding.bottomSheetLayoutNotes.addNotes.performClick()
         AppRunner.until { "Change starts with why" in AppRunner.texts(activity) }
 
-        // the note edited from the latest-first list, then deleted from the list by module
+        // the note edited from the latest-first list, then deleted from the list by module; each save closes the sheet,
+        // which the learner opens again
         val course = trait("Embracing Change")._id
-        fragment.binding.bottomSheetLayoutNotes.sortByLatest.performClick()
+        val sheet = fragment.binding.bottomSheetLayoutNotes
+        AppRunner.until { !fragment.binding.bottomSheetNotesLayout.isShown }
+        fragment.binding.takeNote.performClick()
+        sheet.sortByLatest.performClick()
         noteMenu(fragment, "Change starts with why", "Edit", latest = true)
-        fragment.binding.bottomSheetLayoutNotes.notesDescription.setText("Change starts with who")
-        fragment.binding.bottomSheetLayoutNotes.addNotes.performClick()
+        sheet.notesDescription.setText("Change starts with who")
+        sheet.addNotes.performClick()
         AppRunner.until { notes(course).let { "Change starts with who" in it && "why" !in it } }
-        fragment.binding.bottomSheetLayoutNotes.sortByModules.performClick()
+        AppRunner.until { !fragment.binding.bottomSheetNotesLayout.isShown }
+        fragment.binding.takeNote.performClick()
+        AppRunner.until { "Change starts with who" in AppRunner.texts(activity) }
+        sheet.sortByModules.performClick()
         noteMenu(fragment, "Change starts with who", "Delete", latest = false)
         AppRunner.until { "Change starts with" !in notes(course) }
 
@@ -329,6 +336,14 @@ class PlayerJobsTest {
     fun contentsSheetPicksALessonAndPreviousAndNextStepFromIt() {
         val activity = contents(dashboard, "Why change feels hard")
         val fragment = playerFragment(activity)
+        // the player's screen lies between its header and the bar, whose items show their titles; the sheet lists each module
+        val sheet = fragment.binding.bottomSheetLayoutContent.contentInfoRecyclerview
+        AppRunner.until { sheet.adapter?.itemCount == 2 }
+        AppRunner.assertEveryRowShown(sheet)
+        val screen = AppRunner.bounds(activity.findViewById(R.id.playerFragment))
+        assertEquals(AppRunner.bounds(activity.binding.header.root).bottom, screen.top)
+        assertTrue(screen.height() > 0 && screen.bottom == AppRunner.bounds(activity.binding.bottomNav).top)
+        assertEquals(listOf("Content", "Resources", "Notes"), AppRunner.texts(activity.binding.bottomNav))
         lesson(fragment, "The change curve").performClick()
         AppRunner.until { fragment.binding.title.text.toString() == "The change curve" }
         fragment.binding.next.performClick()

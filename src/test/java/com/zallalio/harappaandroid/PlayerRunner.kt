@@ -85,11 +85,10 @@ object PlayerRunner {
             .single { it.findViewById<TextView>(R.id.info).text.toString() == title }
     }
 
-    /** The row at the position, laid out. */
+    /** The row at the position, scrolled to and laid out. */
     fun row(list: RecyclerView, position: Int): View {
         list.scrollToPosition(position)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1000, 20000)
+        AppRunner.until { list.findViewHolderForAdapterPosition(position)?.itemView?.isLaidOut == true }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 

@@ -10,6 +10,8 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.zallalio.harappaandroid.adapters.BlogsRecyclerViewAdapter
 import com.zallalio.harappaandroid.prefs.Prefs
 import com.zallalio.harappaandroid.ui.postlogin.assesment.AssessmentActivity
 import com.zallalio.harappaandroid.ui.postlogin.dashboard.DashboardActivity
@@ -71,6 +73,9 @@ class PostLoginJobsTest {
         assertTrue(AppRunner.texts(d).containsAll(listOf("Embracing Change", "Resume", "Five habits of adaptable teams")))
         // the card's course details (its module count) have come
         AppRunner.until { d.findViewById<TextView>(R.id.tvModuleCount).text.isNotEmpty() }
+        val blogs = d.findViewById<RecyclerView>(R.id.recomended_couse_recycler_view)
+        AppRunner.until { blogs.adapter is BlogsRecyclerViewAdapter }
+        AppRunner.assertEveryRowShown(blogs)
         // back to the dashboard, whose recent activity now merges the courses recommended before
         val card = d.findViewById<TextView>(R.id.tvModuleCount)
         click(d, R.id.view_all)
@@ -98,6 +103,8 @@ class PostLoginJobsTest {
         AppRunner.until { destination(d) == R.id.dashboardFragment }
         click(d, R.id.allCourseFragment)
         AppRunner.until { AppRunner.texts(d).containsAll(listOf("PROGRAMS", "ENROLLED COURSES", "Leadership Journey")) }
+        AppRunner.assertScreenBetweenHeaderAndBar(d)
+        assertEquals(listOf("Home", "Learn", "Resources", "FAQs", "Profile"), AppRunner.texts(d.findViewById<View>(R.id.bottom_navigation_view)))
         tap(d, "ENROLLED COURSES")
         AppRunner.until { "Speaking Up" in AppRunner.texts(d) }
         tap(d, "Speaking Up")
@@ -116,6 +123,7 @@ class PostLoginJobsTest {
         tap(d, "Embracing Change")
         AppRunner.until { destination(d) == R.id.courseDetailFragment }
         AppRunner.until { d.findViewById<TabLayout?>(R.id.tablayout)?.tabCount == 5 }
+        AppRunner.assertScreenBetweenHeaderAndBar(d)
         val tabs = d.findViewById<TabLayout>(R.id.tablayout)
         val pager = d.findViewById<ViewPager>(R.id.course_view_pager)
         val shown = (0 until tabs.tabCount).map {
@@ -126,6 +134,9 @@ class PostLoginJobsTest {
         }
         assertEquals(listOf("Content=ContentFragment", "Insights=InsightsFragment", "Notes=NotesFragment",
             "Bookmarks=BookMarkFragment", "Overview=OverViewFragment"), shown)
+        val modules = d.findViewById<RecyclerView>(R.id.modules_recycler_view)
+        AppRunner.until { (modules.adapter?.itemCount ?: 0) > 1 }
+        AppRunner.assertEveryRowShown(modules)
     }
 
     @Test
@@ -151,6 +162,8 @@ class PostLoginJobsTest {
         tap(d, "Leadership Journey")
         AppRunner.until { AppRunner.texts(d).containsAll(listOf("Details", "Courses", "Kick-off session", "Start learning")) }
         val tabs = d.findViewById<TabLayout>(R.id.tablayout)
+        AppRunner.assertScreenBetweenHeaderAndBar(d)
+        assertTrue(AppRunner.bounds(d.findViewById(R.id.clView)).bottom <= AppRunner.bounds(tabs).top)
         tabs.getTabAt(1)!!.select()
         AppRunner.until { tabs.selectedTabPosition == 1 }
         AppRunner.until { "Modules" in AppRunner.texts(d) }   // the tab's course cards
@@ -177,6 +190,7 @@ class PostLoginJobsTest {
         dialog.findViewById<EditText>(R.id.edPromoCode).setText("OLD10")
         dialog.findViewById<View>(R.id.applyBtn).performClick()
         AppRunner.until { "Invalid coupon code" in shown() }
+        assertTrue(AppRunner.bounds(dialog.findViewById(R.id.edPromoCode)).width() >= 200)
         assertTrue("Rs. 1499" in shown())
         dialog.findViewById<EditText>(R.id.edPromoCode).setText("WELCOME20")
         dialog.findViewById<View>(R.id.applyBtn).performClick()

@@ -128,6 +128,7 @@ class PracticeJobsTest {
 
         // drag and drop, the words swapped: each blank keeps the word placed in it, and scores nothing
         question = question(activity)!!
+        AppRunner.assertEveryRowShown(list(question, R.id.recyclerViewDragAnswer))
         place(question, 0, "involve")
         place(question, 1, "explain")
         reviewAndNext(activity, "5f1a00000000000000e10007")
@@ -135,6 +136,10 @@ class PracticeJobsTest {
 
         // touch and fill: each feeling to its stage
         question = question(activity)!!
+        AppRunner.assertEveryRowShown(list(question, R.id.recyclerViewDragAnswer))
+        // an empty slot shows where a word goes
+        val slot = row(list(question, R.id.recyclerViewQuestion), 0).findViewById<View>(R.id.tvQuestionAnswer)
+        assertTrue(slot.background != null && slot.height > 0)
         place(question, 0, "Shock")
         place(question, 1, "Acceptance")
         reviewAndNext(activity, "5f1a00000000000000e10008")

@@ -261,11 +261,7 @@ class PreLoginJobsTest {
 
     /** Taps the row of the list that shows the text. */
     private fun tapRow(list: RecyclerView, text: String) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 5000)
-        val row = (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
-            .first { text in rowTexts(it) }
-        row.performClick()
+        (0 until list.adapter!!.itemCount).asSequence().map { PlayerRunner.row(list, it) }.first { text in rowTexts(it) }.performClick()
         idle()
     }
 
@@ -284,6 +280,10 @@ class PreLoginJobsTest {
         val dialog = AppRunner.next()
         assertEquals(LoginSignUpDialogActivity::class.java, dialog.javaClass)
         assertNotNull(dialog.findViewById(R.id.etFirstName))
+        // wide enough to read the tabs and type in the fields
+        idle()
+        for (tab in listOf(R.id.tvSignIn, R.id.tvSignUp)) AppRunner.bounds(dialog.findViewById(tab)).let { assertTrue("$it", it.width() > it.height()) }
+        for (field in listOf(R.id.etFirstName, R.id.etEmail, R.id.etPassword)) assertTrue(AppRunner.bounds(dialog.findViewById(field)).width() >= 200)
         click(dialog, R.id.cross)
         assertTrue(dialog.isFinishing)
         assertTrue("SPEAKING EFFECTIVELY" in AppRunner.texts(courses))

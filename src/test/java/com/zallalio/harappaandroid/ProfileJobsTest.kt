@@ -221,6 +221,8 @@ class ProfileJobsTest {
         assertEquals("1", dashboard.findViewById<TextView>(R.id.completedCounter).text)
         assertEquals("100%", dashboard.findViewById<TextView>(R.id.collaborateProgressLabel).text)
         AppRunner.until { dashboard.findViewById<View>(R.id.llBehaviourView).visibility == View.VISIBLE }
+        AppRunner.assertScreenBetweenHeaderAndBar(dashboard)
+        AppRunner.assertEveryRowShown(dashboard.findViewById(R.id.behaviourAnalyzeRecyclerview))
     }
 
     @Test
@@ -236,6 +238,7 @@ class ProfileJobsTest {
         click(dashboard, R.id.notesLayout)
         AppRunner.until { "Notes(2)" in texts(dashboard) && "Trust comes first" in texts(dashboard) }
         assertTrue(SimpleDateFormat("dd MMM yyyy").format(Date()) in texts(dashboard))
+        AppRunner.assertEveryRowShown(row(dashboard, "Trust comes first").parent as RecyclerView)
 
         val search = dashboard.findViewById<SearchView>(R.id.search)
         search.setQuery("owners", false)
@@ -314,6 +317,7 @@ class ProfileJobsTest {
         row(dashboard, "Why plans change").performClick()
         AppRunner.until { dashboard.findViewById<View>(R.id.blog_detail_fragment_share) != null }
         assertTrue("Why plans change" in texts(dashboard))
+        AppRunner.assertScreenBetweenHeaderAndBar(dashboard)
         click(dashboard, R.id.blog_detail_fragment_share)
         val share = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("https://learning.example/diaries/why-plans-change", share.getStringExtra(Intent.EXTRA_TEXT))
@@ -352,6 +356,7 @@ class ProfileJobsTest {
     fun faqOpensFromTheBottomBarAndTheProfile() {
         val dashboard = tab(R.id.FAQsFragment)
         AppRunner.until { "How do I change my password?" in texts(dashboard) }
+        AppRunner.assertScreenBetweenHeaderAndBar(dashboard)
         val answer = app.resources.getStringArray(R.array.faq_answers)[3]
         assertTrue(answer !in texts(dashboard))
         (row(dashboard, "How do I change my password?").findViewById<View>(R.id.title_container)).performClick()
@@ -359,6 +364,7 @@ class ProfileJobsTest {
 
         click(dashboard, R.id.profileFragment)
         AppRunner.until { screen(dashboard) is ProfileFragment && screen(dashboard).view != null }
+        AppRunner.assertScreenBetweenHeaderAndBar(dashboard)
         click(dashboard, R.id.infoLayout)
         AppRunner.until { screen(dashboard) is FAQsFragment && "How do I change my password?" in texts(dashboard) }
     }
