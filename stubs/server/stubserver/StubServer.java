@@ -1281,7 +1281,7 @@ public class StubServer {
                 if (owns(r.user, str(c, "_id"))) continue;
                 r.user.getAsJsonArray("purchasedCourses").add(obj("id", str(c, "_id"), "trait", str(c, "trait"),
                         "templateName", str(c, "templateName"), "versionNumber", num(c, "versionNumber"),
-                        "startDate", start, "endDate", inDays(start, 365), "purchaseType", "in-app-purchase"));
+                        "startDate", start, "endDate", inDays(start, 365), "purchaseType", "PURCHASED"));
                 r.user.getAsJsonArray("cohorts").add(obj("courseId", str(c, "_id"), "title", str(c, "title"),
                         "trait", str(c, "trait"), "templateName", str(c, "templateName"), "cohortName", "PURCHASE " + str(c, "templateName"),
                         "startDate", start, "endDate", inDays(start, 365), "isExpired", false, "isLearningPathway", false,

@@ -66,6 +66,7 @@ class PostLoginJobsTest {
     fun dashboardShowsTheLearnersCourseFacultyAndTheLastLearnedCard() {
         val d = AppRunner.dashboard()
         AppRunner.until { AppRunner.texts(d).containsAll(listOf("Embracing Change", "Speaking Up", "Asha Rao")) }
+        assertTrue(app.getString(R.string.dashboard_header_info) in AppRunner.texts(d))   // an individual learner who bought nothing
 
         webPageStartsCourse(embracingChange)
         d.findNavController(R.id.welcomeLoginFragment).navigate(R.id.dashboardFragment)
@@ -93,6 +94,7 @@ class PostLoginJobsTest {
     fun aProgramsLearnerSeesThePathwayCardThatOpensTheProgram() {
         val d = AppRunner.dashboard("manager@acme.example", "business123")
         AppRunner.until { AppRunner.texts(d).containsAll(listOf("LEADERSHIP JOURNEY", "Leadership Journey")) }
+        assertEquals(View.GONE, d.findViewById<View>(R.id.header_info_layout).visibility)   // a company's learner
         tap(d, "Leadership Journey")
         AppRunner.until { destination(d) == R.id.programDetailFragment }
     }

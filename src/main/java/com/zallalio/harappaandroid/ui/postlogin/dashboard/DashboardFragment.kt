@@ -586,6 +586,7 @@ class DashboardFragment : Fragment(), Injectable {
                     Prefs.setOrganisation(activity!!, selfData.organization)
                     Prefs.setIsIndividualUser(activity!!, selfData.isIndividualUser)
                     Prefs.setIsPasswordResetRequired(activity!!, selfData.isPasswordResetRequired)
+                    headerLayoutListener(selfData.purchasedCourses)
                     val allCoursesize = result.data.data.visitedCourses.size
                     val visitedCourses = result.data.data.visitedCourses
 
