@@ -130,19 +130,22 @@ object AppRunner {
         return Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
     }
 
-    /** The dashboard's screen lies under its 56dp header (when shown) and above the bottom bar, which stands at the window's foot. */
-    fun assertScreenBetweenHeaderAndBar(d: Activity) {
+    /** The dashboard's screen lies under its header and above its bottom bar. */
+    fun assertScreenBetweenHeaderAndBar(d: Activity) =
+        assertScreenBetweenHeaderAndBar(d.findViewById(R.id.rlHeader), d.findViewById(R.id.rlFragmentLayout), d.findViewById(R.id.bottom_navigation_view))
+
+    /** The screen lies under its 56dp header (when shown) and above the bar, which stands at the window's foot. */
+    fun assertScreenBetweenHeaderAndBar(header: View, screenView: View, barView: View) {
         settle()
-        val header = d.findViewById<View>(R.id.rlHeader)
-        val screen = bounds(d.findViewById(R.id.rlFragmentLayout))
-        val bar = bounds(d.findViewById(R.id.bottom_navigation_view))
+        val screen = bounds(screenView)
+        val bar = bounds(barView)
         if (header.visibility == View.VISIBLE) {
             assertEquals(56, header.height)
             assertEquals(bounds(header).bottom, screen.top)
         }
         assertTrue(screen.height() > 0)
         assertEquals(screen.bottom, bar.top)
-        assertEquals(bounds(d.findViewById(android.R.id.content)).bottom, bar.bottom)
+        assertEquals(bounds(screenView.rootView.findViewById(android.R.id.content)).bottom, bar.bottom)
     }
 
     /** Every row of the list is laid out, one under the other. */

@@ -340,9 +340,7 @@ class PlayerJobsTest {
         val sheet = fragment.binding.bottomSheetLayoutContent.contentInfoRecyclerview
         AppRunner.until { sheet.adapter?.itemCount == 2 }
         AppRunner.assertEveryRowShown(sheet)
-        val screen = AppRunner.bounds(activity.findViewById(R.id.playerFragment))
-        assertEquals(AppRunner.bounds(activity.binding.header.root).bottom, screen.top)
-        assertTrue(screen.height() > 0 && screen.bottom == AppRunner.bounds(activity.binding.bottomNav).top)
+        AppRunner.assertScreenBetweenHeaderAndBar(activity.binding.header.root, activity.findViewById(R.id.playerFragment), activity.binding.bottomNav)
         assertEquals(listOf("Content", "Resources", "Notes"), AppRunner.texts(activity.binding.bottomNav))
         lesson(fragment, "The change curve").performClick()
         AppRunner.until { fragment.binding.title.text.toString() == "The change curve" }
