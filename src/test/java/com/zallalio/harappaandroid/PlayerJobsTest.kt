@@ -27,6 +27,7 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.Player
 import com.zallalio.harappaandroid.adapters.NoteModuleContentRecyclerViewAdapter
+import com.zallalio.harappaandroid.api.Success
 import com.zallalio.harappaandroid.ui.postlogin.assesment.module_over_view.ModuleOverViewFragment
 import com.zallalio.harappaandroid.ui.postlogin.assesment.practice.PracticeCompletedFragment
 import com.zallalio.harappaandroid.ui.postlogin.assesment.primer.PrimerBarGraphFragment
@@ -126,6 +127,9 @@ class PlayerJobsTest {
         val course = trait("Embracing Change")._id
         val sheet = fragment.binding.bottomSheetLayoutNotes
         AppRunner.until { !fragment.binding.bottomSheetNotesLayout.isShown }
+        // the list by module that the save reloads has come, before the learner sorts by latest
+        AppRunner.until { (fragment.playerViewModel.noteListMutatbleLiveData.value as? Success)?.data?.noteList.orEmpty()
+            .any { module -> module.notes.any { it.description == "Change starts with why" } } }
         fragment.binding.takeNote.performClick()
         sheet.sortByLatest.performClick()
         noteMenu(fragment, "Change starts with why", "Edit", latest = true)
