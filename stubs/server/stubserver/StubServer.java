@@ -829,7 +829,7 @@ public class StubServer {
                     "created", t, "lastVisitedOn", t, "lastVisitedContent", "", "lastVisitedContentTitle", "",
                     "contentsVisited", new JsonArray(), "contentsCompleted", new JsonArray(),
                     "contentViewed", new JsonArray(), "contentCompletedTimeStamp", new JsonArray(),
-                    "progress", 0, "totalTime", 0, "completedTime", 0, "isCourseCompleted", false,
+                    "progress", 0, "totalTime", duration(c), "completedTime", 0, "isCourseCompleted", false,
                     "certificateInfo", obj("IssueDate", "", "certificateId", "", "certificateImageUrl", "", "certificatePdfUrl", ""),
                     "exercises", new JsonArray(), "savedExercises", new JsonArray(), "programIds", new JsonArray());
             for (JsonObject p : pathways.values())
@@ -867,7 +867,7 @@ public class StubServer {
         double old = num(viewed, "viewedTime");
         if (t > old) {
             viewed.addProperty("viewedTime", t);
-            v.addProperty("totalTime", (int) num(v, "totalTime") + (int) Math.round(t - old));
+            v.addProperty("completedTime", (int) num(v, "completedTime") + (int) Math.round(t - old));
         }
         v.addProperty("lastVisitedContent", id);
         v.addProperty("lastVisitedContentTitle", str(x, "title"));
@@ -897,7 +897,6 @@ public class StubServer {
         v.addProperty("lastVisitedOn", now());
         if (progress >= 100 && !bool(v, "isCourseCompleted")) {
             v.addProperty("isCourseCompleted", true);
-            v.addProperty("completedTime", (int) num(v, "totalTime"));
             String cert = newId();
             v.add("certificateInfo", obj("IssueDate", now(), "certificateId", cert,
                     "certificateImageUrl", base + "/files/certificate-" + cert + ".png",

@@ -161,15 +161,27 @@ object AppRunner {
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
     /** The texts shown under a view (a dialog's window, say), in layout order. */
-    fun texts(root: View): List<String> {
-        val found = mutableListOf<String>()
+    fun texts(root: View): List<String> = shownTexts(root).map { it.text.toString() }
+
+    private fun shownTexts(root: View): List<TextView> {
+        val found = mutableListOf<TextView>()
         fun walk(view: View) {
             if (view.visibility != View.VISIBLE) return
-            if (view is TextView && view.text.isNotBlank()) found.add(view.text.toString())
+            if (view is TextView && view.text.isNotBlank()) found.add(view)
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         walk(root)
         return found
+    }
+
+    /** The value is shown with its caption right after it on the same line, as "2" and "modules" read "2 modules". */
+    fun assertCaptioned(activity: Activity, value: String, caption: String) {
+        settle()
+        val shown = shownTexts(activity.window.decorView).zipWithNext()
+            .firstOrNull { (v, c) -> v.text.toString() == value && c.text.toString() == caption }
+        assertTrue("'$value $caption' in ${texts(activity)}", shown != null)
+        val (v, c) = bounds(shown!!.first) to bounds(shown.second)
+        assertTrue("$v then $c", v.width() > 0 && v.right <= c.left && c.width() > 0 && v.top < c.bottom && c.top < v.bottom)
     }
 
     /** What Razorpay's checkout hands back for a paid order (its setters are not public). */

@@ -3,6 +3,7 @@ package com.zallalio.harappaandroid
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -54,19 +55,26 @@ class PostLoginJobsTest {
 
     private fun tap(a: Activity, text: String) = AppRunner.tap(a.window.decorView, text)
 
-    /** What the web player's page does when the learner opens a course: the server records the visit. */
-    private fun webPageStartsCourse(courseId: String) {
-        val body = "{\"courseId\":\"$courseId\"}".toRequestBody("application/json".toMediaType())
-        val request = Request.Builder().url(Constants.API_CONSTANT.BASE_URL + "users/start-course-learning")
-            .header("Authorization", Prefs.getToken(app)!!).post(body).build()
+    /** The shown views under the root that carry the id. */
+    private fun shown(root: View, id: Int): List<View> = if (!root.isShown) emptyList() else
+        listOfNotNull(root.takeIf { it.id == id }) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it), id) } } ?: emptyList())
+
+    /** What the web player's page sends the server for the signed-in learner. */
+    private fun webPageSends(method: String, path: String, body: JSONObject) {
+        val request = Request.Builder().url(Constants.API_CONSTANT.BASE_URL + path).header("Authorization", Prefs.getToken(app)!!)
+            .method(method, body.toString().toRequestBody("application/json".toMediaType())).build()
         OkHttpClient().newCall(request).execute().use { assertEquals(200, it.code) }
     }
+
+    /** What the web player's page does when the learner opens a course: the server records the visit. */
+    private fun webPageStartsCourse(courseId: String) = webPageSends("POST", "users/start-course-learning", JSONObject().put("courseId", courseId))
 
     @Test
     fun dashboardShowsTheLearnersCourseFacultyAndTheLastLearnedCard() {
         val d = AppRunner.dashboard()
         AppRunner.until { AppRunner.texts(d).containsAll(listOf("Embracing Change", "Speaking Up", "Asha Rao")) }
         assertTrue(app.getString(R.string.dashboard_header_info) in AppRunner.texts(d))   // an individual learner who bought nothing
+        AppRunner.until { "Course teasers" in AppRunner.texts(d) }
 
         webPageStartsCourse(embracingChange)
         d.findNavController(R.id.welcomeLoginFragment).navigate(R.id.dashboardFragment)
@@ -118,6 +126,8 @@ class PostLoginJobsTest {
         val d = AppRunner.dashboard()
         AppRunner.until { destination(d) == R.id.dashboardFragment }
         webPageStartsCourse(embracingChange)
+        webPageSends("PUT", "users/update-video-progress", JSONObject().put("courseId", embracingChange)
+            .put("contentId", "5f1a00000000000000000101").put("timeSpent", 120))
         click(d, R.id.allCourseFragment)
         AppRunner.until { "ENROLLED COURSES" in AppRunner.texts(d) }
         tap(d, "ENROLLED COURSES")
@@ -126,6 +136,9 @@ class PostLoginJobsTest {
         AppRunner.until { destination(d) == R.id.courseDetailFragment }
         AppRunner.until { d.findViewById<TabLayout?>(R.id.tablayout)?.tabCount == 5 }
         AppRunner.assertScreenBetweenHeaderAndBar(d)
+        // none of its 2 modules done; its 32 minutes less the 2 watched are left
+        AppRunner.assertCaptioned(d, "0/2", "modules")
+        AppRunner.assertCaptioned(d, "30 Mins", "remaining")
         val tabs = d.findViewById<TabLayout>(R.id.tablayout)
         val pager = d.findViewById<ViewPager>(R.id.course_view_pager)
         val shown = (0 until tabs.tabCount).map {
@@ -149,7 +162,9 @@ class PostLoginJobsTest {
             .putExtra(Constants.STRING_CONSTANTS.COURSE_ID, "5f1a00000000000000000c04")
             .putExtra(Constants.STRING_CONSTANTS.CLICK_IN_APP_MESSAGE, true))
         AppRunner.until { destination(d) == R.id.courseDetailFragment }
-        AppRunner.until { AppRunner.texts(d).containsAll(listOf("This course is currently locked", "Preparing to Negotiate")) }
+        AppRunner.until { AppRunner.texts(d).containsAll(listOf("This course is currently locked", "Preparing to Negotiate", "10 Mins")) }
+        AppRunner.assertCaptioned(d, "1", "modules")
+        assertTrue(AppRunner.texts(d).none { it.endsWith("remaining") })   // its whole time, not a time left
         tap(d, "Request enrollment")
         AppRunner.until { d.findViewById<View>(R.id.rlView).visibility == View.VISIBLE }
         assertTrue("Start learning" !in AppRunner.texts(d))
@@ -169,6 +184,9 @@ class PostLoginJobsTest {
         tabs.getTabAt(1)!!.select()
         AppRunner.until { tabs.selectedTabPosition == 1 }
         AppRunner.until { "Modules" in AppRunner.texts(d) }   // the tab's course cards
+        // nothing begun: no bar on the program or its cards, no time left without its number
+        assertEquals(emptyList<View>(), shown(d.window.decorView, R.id.llProgress))
+        assertTrue(AppRunner.texts(d).none { it.endsWith("remaining") })
         click(d, R.id.btnStartLearning)
         val player = AppRunner.next()
         assertEquals(AssessmentActivity::class.java, player.javaClass)
@@ -222,17 +240,11 @@ class PostLoginJobsTest {
 
     /** What the web player's page does as the learner finishes each part of the course. */
     private fun webPageCompletesCourse(courseId: String) {
-        val client = OkHttpClient()
-        val token = Prefs.getToken(app)!!
-        val course = client.newCall(Request.Builder().url(Constants.API_CONSTANT.BASE_URL + "courses/" + courseId)
-            .header("Authorization", token).build()).execute().use { JSONObject(it.body!!.string()) }
+        val course = OkHttpClient().newCall(Request.Builder().url(Constants.API_CONSTANT.BASE_URL + "courses/" + courseId)
+            .header("Authorization", Prefs.getToken(app)!!).build()).execute().use { JSONObject(it.body!!.string()) }
         val contents = course.getJSONObject("data").getJSONArray("contents")
-        for (i in 0 until contents.length()) {
-            val body = JSONObject().put("courseId", courseId).put("contentId", contents.getJSONObject(i).getString("id"))
-                .toString().toRequestBody("application/json".toMediaType())
-            client.newCall(Request.Builder().url(Constants.API_CONSTANT.BASE_URL + "users/update-course-progress")
-                .header("Authorization", token).put(body).build()).execute().use { assertEquals(200, it.code) }
-        }
+        for (i in 0 until contents.length())
+            webPageSends("PUT", "users/update-course-progress", JSONObject().put("courseId", courseId).put("contentId", contents.getJSONObject(i).getString("id")))
     }
 
     private fun openFromLearnTab(d: Activity, title: String) {

@@ -306,6 +306,8 @@ class PreLoginJobsTest {
         AppRunner.until { "Leading Teams" in AppRunner.texts(courses) }
         tapRow(courses.findViewById(R.id.coursesRecyclerView), "Speaking Up")
         AppRunner.until { courses.findViewById<View>(R.id.btnEnroll)?.isShown == true }
+        AppRunner.assertCaptioned(courses, "2", "modules")
+        assertTrue("16 Mins" in AppRunner.texts(courses))
         click(courses, R.id.btnEnroll)
         val login = AppRunner.next()
         assertEquals(LoginActivity::class.java, login.javaClass)

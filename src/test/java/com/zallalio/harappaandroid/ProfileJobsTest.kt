@@ -208,6 +208,8 @@ class ProfileJobsTest {
                     player.updateProgress(token(), UpdateProgressBody(LEADING_TEAMS, content, seconds))
                     player.updateProgressCompleted(token(), UpdateBodyForComplete(LEADING_TEAMS, content, true))
                 }
+                // Embracing Change is under way: its first video watched for 5 minutes.
+                player.updateProgress(token(), UpdateProgressBody(EMBRACING_CHANGE, CHANGE_VIDEO_1, 300.0))
                 // and hands in the practice exercise of Embracing Change.
                 AssesmentUseCase(repository).updateProgressCompleted(token(),
                     SaveExerciseBody(EMBRACING_CHANGE, CHANGE_PRACTICE, 60, true, arrayListOf()))
@@ -217,7 +219,7 @@ class ProfileJobsTest {
         click(dashboard, R.id.progress)
         AppRunner.until { screen(dashboard) is ProgressFragment && screen(dashboard).view != null }
         val texts = AppRunner.texts(dashboard)
-        assertTrue(texts.toString(), "0 hr 10 mins" in texts)
+        assertTrue(texts.toString(), "0 hr 15 mins" in texts)
         assertEquals("1", dashboard.findViewById<TextView>(R.id.completedCounter).text)
         assertEquals("100%", dashboard.findViewById<TextView>(R.id.collaborateProgressLabel).text)
         AppRunner.until { dashboard.findViewById<View>(R.id.llBehaviourView).visibility == View.VISIBLE }
@@ -372,6 +374,7 @@ class ProfileJobsTest {
     companion object {
         const val EMBRACING_CHANGE = "5f1a00000000000000000c01"
         const val CHANGE_PRACTICE = "5f1a00000000000000000105"
+        const val CHANGE_VIDEO_1 = "5f1a00000000000000000101"
         const val LEADING_TEAMS = "5f1a00000000000000000c03"
         const val LEADING_TEAMS_1 = "5f1a00000000000000000301"
         const val LEADING_TEAMS_2 = "5f1a00000000000000000302"
