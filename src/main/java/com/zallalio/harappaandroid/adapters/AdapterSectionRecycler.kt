@@ -75,12 +75,13 @@ class AdapterSectionRecycler  constructor( internal var context: Context, sectio
             childViewHolder.noteTiming.visibility = View.GONE
         } else {
             childViewHolder.ivPlay.setImageResource(R.drawable.ic_card_video)
-            // seconds is rounded while hour and min truncate. For example, 3725.4 gives hour 1 and
+            childViewHolder.noteTiming.visibility = View.VISIBLE
+            // seconds is rounded, and hour and min are whole divisions of it. For example, 3725.4 gives hour 1 and
             // min 62, shown as "1 hr 2 min", and 125.6 gives seconds 126 and min 2, shown as "2
             // min 6 s".
             var seconds = note.recordedTime.roundToInt()
-            var hour = (note.recordedTime / 3600).toInt()
-            var min = (note.recordedTime / 60).toInt()
+            var hour = seconds / 3600
+            var min = seconds / 60
             var sec = seconds
             if (hour > 0 && min >= 0) {
                 // min counts total minutes, so show only the part left over after the hours
@@ -89,8 +90,8 @@ class AdapterSectionRecycler  constructor( internal var context: Context, sectio
                 if (min > 0 && sec >= 0) {
                     childViewHolder.noteTiming.setText("" + min + " min " + (sec - min * 60) + " s")
                 } else {
-                    // When the time rounds to 0 seconds, no timing text is set here.
-                    if (sec > 0) {
+                    // When the time rounds to 0 seconds, it is shown as 0 s.
+                    if (sec >= 0) {
                         childViewHolder.noteTiming.setText("" + sec + " s")
                     }
                 }
