@@ -69,23 +69,21 @@ class AllCoursesRecyclerViewAdapter (var courseDataList: MutableList<CourseData>
             inflater.tvDescription.text = courseData.description
             inflater.llProgress.visibility = View.GONE
 
-            // When moduleSetting is null, the module count views are not touched.
-            if (courseData.moduleSetting != null) {
-                if (courseData.moduleSetting != null && courseData.moduleSetting!!.size >= 0) {
-                    inflater.tvModuleCount.text = courseData.moduleSetting!!.size.toString()
-                    // Only counts above 1 take the plural, so 0 and 1 both read "Module".
-                    if (courseData.moduleSetting!!.size > 1) {
-                        inflater.tvModuleCountCaption.text = "Modules"
-                    } else {
-                        inflater.tvModuleCountCaption.text = "Module"
-                    }
+            // When moduleSetting is null, the course module count is shown instead.
+            if (courseData.moduleSetting != null && courseData.moduleSetting!!.size >= 0) {
+                inflater.tvModuleCount.text = courseData.moduleSetting!!.size.toString()
+                // Only counts above 1 take the plural, so 0 and 1 both read "Module".
+                if (courseData.moduleSetting!!.size > 1) {
+                    inflater.tvModuleCountCaption.text = "Modules"
                 } else {
-                    inflater.tvModuleCount.text = courseData.courseModuleCount.toString()
-                    if (courseData.courseModuleCount > 1) {
-                        inflater.tvModuleCountCaption.text = "Modules"
-                    } else {
-                        inflater.tvModuleCountCaption.text = "Module"
-                    }
+                    inflater.tvModuleCountCaption.text = "Module"
+                }
+            } else {
+                inflater.tvModuleCount.text = courseData.courseModuleCount.toString()
+                if (courseData.courseModuleCount > 1) {
+                    inflater.tvModuleCountCaption.text = "Modules"
+                } else {
+                    inflater.tvModuleCountCaption.text = "Module"
                 }
             }
 
@@ -110,8 +108,7 @@ class AllCoursesRecyclerViewAdapter (var courseDataList: MutableList<CourseData>
                 inflater.tvTimeSecCaption.visibility = View.GONE
             }
 
-            // If hours and minutes are both 0 (under 60 seconds), no branch runs and the time
-            // views keep their earlier text and visibility.
+            // If hours and minutes are both 0 (under 60 seconds), the seconds are shown.
             if (hours > 0 && minutes > 0) {
                 inflater.tvTimeHrs.text = hours.toString()
                 inflater.tvTimeMin.text = minutes.toString()
@@ -134,6 +131,16 @@ class AllCoursesRecyclerViewAdapter (var courseDataList: MutableList<CourseData>
                 inflater.mView.visibility = View.VISIBLE
                 inflater.tvTimeSec.visibility = View.GONE
                 inflater.tvTimeSecCaption.visibility = View.GONE
+            } else if (hours <= 0) {
+                inflater.tvTimeSec.text = (totalDurationSeconds % 60).toString()
+                inflater.tvTimeHrs.visibility = View.GONE
+                inflater.tvTimeMin.visibility = View.GONE
+                inflater.tvTimeHrsCaption.visibility = View.GONE
+                inflater.tvTimeMinCaption.visibility = View.GONE
+
+                inflater.mView.visibility = View.VISIBLE
+                inflater.tvTimeSec.visibility = View.VISIBLE
+                inflater.tvTimeSecCaption.visibility = View.VISIBLE
             }
         }
     }
