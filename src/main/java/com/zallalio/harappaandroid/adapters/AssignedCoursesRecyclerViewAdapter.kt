@@ -44,8 +44,8 @@ class AssignedCoursesRecyclerViewAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CourseViewHolder {
         val inflater = CourseItemViewBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // Holders capture the visited list at creation, so updateListBasedOnVisited must run
-        // before the first layout; a null list throws here. Holders created earlier keep the list
-        // they were given.
+        // before the first layout; a null list throws here. Rows read the adapter's current list
+        // on each bind.
         return CourseViewHolder(inflater, itemListener, mVisitedCourseslist!!)
     }
 
@@ -67,6 +67,7 @@ class AssignedCoursesRecyclerViewAdapter(
         val mlist: ArrayList<VisitedCourses>
     ) :
         RecyclerView.ViewHolder(inflater.root) {
+        private val defaultEnrolledColors = inflater.tvEnrolledCount.textColors
         @SuppressLint("SetTextI18n", "ResourceAsColor")
         fun bind(courseData: CourseData, listCohort: ArrayList<String>) {
 
@@ -82,6 +83,7 @@ class AssignedCoursesRecyclerViewAdapter(
             inflater.linearLayout.setBackgroundColor(Color.parseColor("#ffffff"))
             inflater.tvCourseTitle.setTextColor(Color.parseColor("#565353"))
             inflater.tvHabit.setTextColor(Color.parseColor("#c3c3c3"))
+            inflater.tvEnrolledCount.setTextColor(defaultEnrolledColors)
 
             inflater.tvEnrolledCount.text = courseData.description
 
@@ -98,6 +100,7 @@ class AssignedCoursesRecyclerViewAdapter(
 
             // Only the first visited entry with a matching id is used. With no visited entries,
             // the enrolled view set above stays shown.
+            val mlist = mVisitedCourseslist ?: this.mlist
             for (i in 0 until mlist.size) {
                 if (mlist[i].id.equals(courseData.id)) {
                     inflater.llProgress.visibility = View.VISIBLE
