@@ -61,6 +61,11 @@ class BehaviourAnalyzeAdapter(
                 inflater.pb.progress = scorePercentage
                 inflater.progress.text = "$scorePercentage %"
                 inflater.progress.visibility = View.GONE
+            } else {
+                inflater.tvScorePercentage.text = ""
+                inflater.pb.progress = 0
+                inflater.progress.text = ""
+                inflater.progress.visibility = View.GONE
             }
             root.setOnClickListener {
                 itemListener.onItemClick(root, adapterPosition)
