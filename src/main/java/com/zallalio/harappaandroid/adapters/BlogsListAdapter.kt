@@ -27,6 +27,7 @@ class BlogsListAdapter(
     ) : RecyclerView.ViewHolder(inflater.root) {
         fun bindData(blogData: BlogData) {
             val view = inflater.root
+            Glide.with(view.context).clear(inflater.itemBlogListBlogImage)
             blogData.blogMedia?.let { blogMedia ->
                 blogMedia.thumb?.let {
                     Glide.with(view.context)
