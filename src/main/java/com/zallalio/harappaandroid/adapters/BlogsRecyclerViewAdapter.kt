@@ -26,7 +26,7 @@ class BlogsRecyclerViewAdapter(
 
             val view = inflater.root
 
-            Glide.with(view.context).load(recomendedCourseData.blogMedia!!.thumb)
+            Glide.with(view.context).load(recomendedCourseData.blogMedia?.thumb)
                 .into(inflater.courseLogo)
             inflater.title.text = recomendedCourseData.title
             inflater.description.text = recomendedCourseData.description
