@@ -27,14 +27,16 @@ class BookMarkModuleContentRecyclerViewAdapter(
     class ModuleContentViewHolder(val inflater : ModuleNuggetsItemViewBinding) : RecyclerView.ViewHolder(inflater.root) {
         fun bind(isDeletable : Boolean, bookmarkContent: BookmarkContent) {
             inflater.tvNuggets.text = bookmarkContent.title
-            // Duration is in seconds, e.g. 3725 gives 1 hr 2 min. Under 60 seconds neither branch
-            // sets the time text.
+            // Duration is in seconds, e.g. 3725 gives 1 hr 2 min. Under 60 seconds the time text
+            // is left empty.
             val hours: Int = bookmarkContent.duration / 3600
             val minute: Int = (bookmarkContent.duration % 3600) / 60
             if (hours >0 && minute >=0) {
                 inflater.tvNuggetsTime.text = "$hours hr $minute min"
             } else if (minute>0) {
                 inflater.tvNuggetsTime.text = "$minute min"
+            } else {
+                inflater.tvNuggetsTime.text = ""
             }
             // Plays the video from this bookmarked content; the screen that lists it opens the
             // player.
@@ -60,7 +62,7 @@ class BookMarkModuleContentRecyclerViewAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ModuleContentViewHolder {
-        val inflater = ModuleNuggetsItemViewBinding.inflate(LayoutInflater.from(parent.context))
+        val inflater = ModuleNuggetsItemViewBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ModuleContentViewHolder(inflater)
     }
 
