@@ -69,6 +69,9 @@ class FacultyForOverViewRecyclerViewAdapter(var facultyInfoList : List<Faculty>,
                 inflater.tvFacultyEducation.visibility = View.GONE
             } else {
                 inflater.tvFacultyDesignation.text = facultyInfo.designation1
+                inflater.tvFacultyDesignationTwo.text = ""
+                inflater.tvFacultyDesignationThree.text = ""
+                inflater.tvFacultyEducation.visibility = View.VISIBLE
             }
         }
     }
