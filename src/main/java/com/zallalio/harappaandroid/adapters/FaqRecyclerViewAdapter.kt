@@ -25,7 +25,7 @@ class FaqRecyclerViewAdapter(var learningInfoList : List<Faq>) :
         parent: ViewGroup,
         viewType: Int
     ): FaqsViewHolder {
-        val binding = FaqRecyclerViewItemBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = FaqRecyclerViewItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return FaqsViewHolder(binding)
     }
 
