@@ -140,6 +140,7 @@ class FreeResourcePagerAdapter(
                 if (filterData.size>5){
                     size=5
                     inflater.seeMore.visibility=View.VISIBLE
+                    inflater.seeMore.text=itemView.resources.getString(R.string.see_more)
                 }else{
                     size=filterData.size
                     inflater.seeMore.visibility=View.GONE
