@@ -29,7 +29,7 @@ class NoteModuleContentRecyclerViewAdapter(val isEditable: Boolean,
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ModuleContentViewHolder {
 
-        return ModuleContentViewHolder(NoteModuleNuggetsItemViewBinding.inflate(LayoutInflater.from(parent.context)))
+        return ModuleContentViewHolder(NoteModuleNuggetsItemViewBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     override fun getItemCount(): Int {
@@ -52,6 +52,7 @@ class NoteModuleContentRecyclerViewAdapter(val isEditable: Boolean,
                 inflater.tvNuggetsTime.visibility = View.GONE
             } else {
                 inflater.ivPlay.setImageResource(R.drawable.ic_card_video)
+                inflater.tvNuggetsTime.visibility = View.VISIBLE
                 // hrs and min are both counted from the total seconds, so each smaller unit
                 // subtracts what the larger one already shows. For 3725 s: hrs=1, min=62, giving
                 // "1 hr 2 min". For 125 s: "2 min 5 s". For 45 s: "45 s".
@@ -62,7 +63,7 @@ class NoteModuleContentRecyclerViewAdapter(val isEditable: Boolean,
                     inflater.tvNuggetsTime.text = "$hrs hr ${min - hrs * 60} min"
                 } else if (min > 0 && time >= 0) {
                     inflater.tvNuggetsTime.text = "$min min ${time - min * 60} s"
-                } else if (time > 0) {
+                } else {
                     inflater.tvNuggetsTime.text = "$time s"
                 }
             }
