@@ -24,11 +24,12 @@ class PrimerRecyclerViewAdapter(val primerDataList: List<CustomModel>,
 
 
     /**
-     * Rows show only the model's text. No click handling is attached here.
+     * Rows show the model's text and report taps to the item listener.
      */
     inner class CourseViewHolder(val inflater : PrimerViewPagerItemBinding, val itemListener: ItemListener) : RecyclerView.ViewHolder(inflater.root){
         fun bind(customModel: CustomModel,pos:Int) {
             inflater.tvQuestionAnswer.text = customModel.text
+            inflater.root.setOnClickListener { itemListener.onItemClicked(it, pos) }
         }
     }
 
