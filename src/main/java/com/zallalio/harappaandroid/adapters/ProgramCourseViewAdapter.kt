@@ -49,6 +49,7 @@ class ProgramCourseViewAdapter(
             listOfCourses: ArrayList<AllExercise.Exercise>
         ) {
             val view = inflater.root
+            inflater.postUnlockDesc.visibility = View.GONE
             when (position) {
                 // Row 0 is checked before totalItem - 1, so with a single row the first branch
                 // wins and the check after the when hides both connectors.
@@ -128,7 +129,7 @@ class ProgramCourseViewAdapter(
                     inflater.circleView.setBackgroundResource(R.drawable.ic_course_started)
 
 
-                } else if (courseData.progressPre < 99) {
+                } else if (courseData.progressPre < 100) {
                     preExerciseComplete = false
                     inflater.testBeginText.text = "Resume Test"
                     inflater.circleView.setBackgroundResource(R.drawable.ic_course_started)
@@ -171,7 +172,7 @@ class ProgramCourseViewAdapter(
 
                     }
 
-                    courseData.progressPost < 99 -> {
+                    courseData.progressPost < 100 -> {
                         inflater.testBeginText.text = "Resume Test"
                         inflater.circleView.setBackgroundResource(R.drawable.ic_course_started)
                     }
@@ -205,6 +206,7 @@ class ProgramCourseViewAdapter(
             inflater.tvHabit.text = courseData.habit
             inflater.programCourseViewItemModuleCount.text = courseData.totalModule.toString()
             inflater.programCourseViewItemModuleText.text = "Modules"
+            inflater.testBeginText.visibility = View.GONE
             inflater.programCourseViewItemDuration.text =
                 TimeUtils.getTimeDuration(itemView.context, courseData.totalExerciseDuration + courseData.totalContentDuration)
 
