@@ -88,8 +88,12 @@ class RubricParentItemSelectionRecyclerViewAdapter(
                         if (mOptionList!!.size == optionDataList.size) {
                             itemListener.onItemClicked(view, position)
                         } else {
-                            if (position < optionDataList.size - 1)
-                                getSmoothScroller().setTargetPosition(position + 1)
+                            val parentPosition = adapterPosition
+                            if (parentPosition < optionDataList.size - 1) {
+                                val scroller = getSmoothScroller()
+                                scroller.targetPosition = parentPosition + 1
+                                (itemView.parent as? RecyclerView)?.layoutManager?.startSmoothScroll(scroller)
+                            }
                         }
                     }
                 }
