@@ -139,7 +139,7 @@ class VisitedCourseRecyclerViewAdapter(var courseDataList:List<VisitedCourses>,v
 
             // Rows are recycled, so every time view is hidden explicitly when neither branch above
             // ran.
-            if(hrsLeft==0 && minLeft==0 ) {
+            if(hrsLeft<=0 && minLeft<=0 ) {
                 inflater.tvTimeHrs.visibility = View.GONE
                 inflater.tvTimeMin.visibility = View.GONE
                 inflater.tvTimeHrsCaption.visibility = View.GONE
