@@ -30,10 +30,10 @@ class WorkPlaceImpactRecyclerViewAdapter(
      * @param: parent is the group of view, viewType is the integer value of the view
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CourseViewHolder {
-        // Inflated without the parent, so the root's XML layout params are not applied against the
-        // RecyclerView.
+        // Inflated against the parent without attaching, so the root's XML layout params are applied
+        // against the RecyclerView.
         val inflater = WorkplaceImpactRecyclerviewAdapterBinding.inflate(
-                LayoutInflater.from(parent.context)
+                LayoutInflater.from(parent.context), parent, false
         )
         return CourseViewHolder(inflater)
     }
