@@ -112,7 +112,7 @@ public class CollapsibleNoteCard extends FrameLayout {
             } else {
                 moduleTitle = title;
                 if (moduleTitle.length() == 1) {
-                    moduleTitle = " Module 1 : " + "gdh";
+                    moduleTitle = "Module " + moduleTitle + " : ";
                 }
             }
             if (moduleTitle.contains(":")) {
