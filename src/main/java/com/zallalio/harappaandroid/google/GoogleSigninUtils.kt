@@ -35,7 +35,7 @@ class GoogleSigninUtils {
                 )
             builder.setScopes("email profile")
             val additionalParameters = HashMap<String, String>()
-            additionalParameters.put(LOGIN_HINT, LOGIN_HINT)
+            builder.setLoginHint(LOGIN_HINT)
             builder.setAdditionalParameters(additionalParameters)
             val request = builder.build()
             // The PendingIntent below launches this action as an activity after authorization
@@ -53,6 +53,7 @@ class GoogleSigninUtils {
                     0
                 )
             )
+            authorizationService.dispose()
         }
     }
 }
