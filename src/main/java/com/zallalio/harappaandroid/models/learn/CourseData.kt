@@ -193,7 +193,7 @@ data class CourseData (
         parcel.writeValue(isLatest)
         parcel.writeValue(versionNumber)
         parcel.writeValue(isCourseLocked)
-        parcel.writeValue(programTitle)
+        parcel.writeString(programTitle)
         parcel.writeValue(isLearningPathway)
         parcel.writeValue(mProgramTotalCourseCount)
         parcel.writeValue(mProgramTotalDuration)
