@@ -7,6 +7,7 @@ import com.zallalio.harappaandroid.ui.postlogin.dashboard.DashboardActivity
 import com.zallalio.harappaandroid.utils.Constants
 import com.onesignal.OSInAppMessageAction
 import com.onesignal.OneSignal
+import java.util.Locale
 
 class OSInAppMessageClickHandler:OneSignal.InAppMessageClickHandler{
     override fun inAppMessageClicked(result: OSInAppMessageAction?) {
@@ -14,8 +15,8 @@ class OSInAppMessageClickHandler:OneSignal.InAppMessageClickHandler{
        // The click name becomes the course id, spaces to hyphens then lowercased: "Intro Course"
        // gives "intro-course". A null result or click name passes null as the extra.
        val actionName =  result?.clickName.also {
-            Log.d("OneSignalActionName",it)
-        }?.replace(" ","-")?.toLowerCase()
+            Log.d("OneSignalActionName",it.toString())
+        }?.replace(" ","-")?.toLowerCase(Locale.ROOT)
         val intent = Intent(MainApplication.ContextFetcher.mContext!!,DashboardActivity::class.java)
         intent.putExtra(Constants.STRING_CONSTANTS.COURSE_ID, actionName)
         intent.putExtra(Constants.STRING_CONSTANTS.CLICK_IN_APP_MESSAGE,true)
