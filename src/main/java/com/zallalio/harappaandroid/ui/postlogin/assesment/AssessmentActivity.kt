@@ -524,7 +524,7 @@ class AssessmentActivity : AppCompatActivity(), HasSupportFragmentInjector, Paym
                 }
 
                 println("Progress $newProgress")
-                if (findViewById<TextView>(R.id.progress).equals(100) && !tokenLoading) {
+                if (newProgress == 100 && !tokenLoading) {
                     binding.progressbar.visibility = View.GONE
                 }
             }
@@ -589,6 +589,10 @@ class AssessmentActivity : AppCompatActivity(), HasSupportFragmentInjector, Paym
                         .show()
                     downloadFile(url, userAgent, contentDisposition, mimetype, contentLength)
                 }
+            } else {
+                Toast.makeText(this@AssessmentActivity, "Downloading...", Toast.LENGTH_SHORT)
+                    .show()
+                downloadFile(url, userAgent, contentDisposition, mimetype, contentLength)
             }
         }
     }
