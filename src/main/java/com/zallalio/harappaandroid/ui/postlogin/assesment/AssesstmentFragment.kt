@@ -196,7 +196,7 @@ class AssesstmentFragment : Fragment(), Injectable, FragmentListener {
     }
 
     private fun observeSaveExerciseData() {
-        assestmentViewModel.saveExerciseMutableLiveData.observe(this, {
+        assestmentViewModel.saveExerciseMutableLiveData.observe(viewLifecycleOwner, {
 
             when (it) {
                 is Loading -> {
@@ -218,7 +218,7 @@ class AssesstmentFragment : Fragment(), Injectable, FragmentListener {
                             // While a timer exists, this only refreshes the "count / total"
                             // header. A new countdown starts here only if onPause has cleared the
                             // timer.
-                            updateTimer(0, count, list!!.size)
+                            updateTimer(durationValue * 1000, count, list!!.size)
                         }
                     }
 
@@ -596,7 +596,7 @@ class AssesstmentFragment : Fragment(), Injectable, FragmentListener {
                 binding.progress.text = "$progress%"
 
             } else {
-                val progress = (count * 100) / (list!!.size - 1)
+                val progress = if (list!!.size > 1) (count * 100) / (list!!.size - 1) else 100
                 binding.courseProgressBar.progress = progress
                 binding.progress.text = "$progress%"
 
@@ -708,7 +708,7 @@ class AssesstmentFragment : Fragment(), Injectable, FragmentListener {
                         }
 
 
-                    } else if (it.blanks.type.equals("EXACT")) {
+                    } else if (it.blanks.type.equals("EXACT") || it.blanks.type.equals("PATTERN")) {
                         if (currentFragment is FillInTheBlanksFragment) {
                             (currentFragment as FillInTheBlanksFragment).showFeedBack()
                         }
