@@ -23,7 +23,7 @@ import okhttp3.MultipartBody
 
 class PlayerWebviewViewModel @Inject constructor(val learnUseCase: LearnUseCase): ViewModel() {
     /**
-     * Field-injected after construction; every method except getSelfDetail reads it, so calling
+     * Field-injected after construction; every method reads it, so calling
      * them before injection throws UninitializedPropertyAccessException.
      */
     @Inject
@@ -55,7 +55,7 @@ class PlayerWebviewViewModel @Inject constructor(val learnUseCase: LearnUseCase)
 
     fun getSelfDetail(token: String) {
         showProgress.value = true
-        viewModelScope.launch {
+        viewModelScope.launch(connectionHandler.captureException()) {
             selfDetailResposeMutableLiveData.value = Loading(true)
             val response = learnUseCase.getSelfDetail(token)
             selfDetailResposeMutableLiveData.value = response
