@@ -17,8 +17,8 @@ import com.zallalio.harappaandroid.adapters.DragAnswerRecyclerViewAdapter
 class DragListener(val listener: Listener) :
     View.OnDragListener {
     /**
-     * Set on the first drop and never cleared, so after any drop the dragged view is no longer
-     * made visible again at the end of onDrag.
+     * Set on a drop that moves data and cleared at the start of each drop, so only then is the
+     * dragged view not made visible again at the end of onDrag.
      */
     private var isDropped = false
 
@@ -49,7 +49,7 @@ class DragListener(val listener: Listener) :
             }
 
             DragEvent.ACTION_DROP -> {
-                isDropped = true
+                isDropped = false
                 // The local state is the view that started the drag. Its parent RecyclerView is
                 // the source list, and its tag holds its position there.
                 var draggedData: View? = event.localState as View
@@ -75,6 +75,7 @@ class DragListener(val listener: Listener) :
                         // Data changes only when an answer-list item lands on the question list.
                         // Every other pairing passes through and changes nothing.
                         if (srcAdapter is DragAnswerRecyclerViewAdapter && targetParent?.adapter !is DragAnswerRecyclerViewAdapter) {
+                            isDropped = true
 
                             val adapterSource: DragAnswerRecyclerViewAdapter =
                                 sourceParent.adapter as DragAnswerRecyclerViewAdapter
