@@ -179,15 +179,16 @@ class TouchNFillFragment : Fragment(), Injectable, Listener, OnStartDragListener
                         )
                         // positionSelecteds starts at 0, so a tap before any blank is chosen fills
                         // the first blank. The option is recorded under the option of the blank it
-                        // fills, and removed from the pool below even when no blank is selected (-1).
+                        // fills, and removed from the pool below only when it was recorded.
                         val blank = elements!!.blanks.options.getOrNull(positionSelecteds)
-                        updateSelectionForTouchNFillAnswer(
-                            mDragAnswerList[position],
-                            positionSelecteds
-                        )
-                        if (blank != null && !mHashMap.containsKey(blank._id)) {
+                        val isRecorded = blank != null && !mHashMap.containsKey(blank._id)
+                        if (isRecorded) {
+                            updateSelectionForTouchNFillAnswer(
+                                mDragAnswerList[position],
+                                positionSelecteds
+                            )
                             mDragAnswerList[position].isSelected = true
-                            mHashMap[blank._id] = mDragAnswerList[position]
+                            mHashMap[blank!!._id] = mDragAnswerList[position]
                         }
 
                         var index = -1
@@ -204,7 +205,7 @@ class TouchNFillFragment : Fragment(), Injectable, Listener, OnStartDragListener
                             }
                         }
 
-                        if (index != -1){
+                        if (index != -1 && isRecorded){
                             if (index < listMutable.size) {
                             listMutable.removeAt(index)
                             mTouchAndFillAnswerRecyclerViewAdapter!!.updatedList(listMutable)
@@ -244,13 +245,14 @@ class TouchNFillFragment : Fragment(), Injectable, Listener, OnStartDragListener
                             "Adapter Clicked",
                             "Position ${mTouchNFIllMFQAnswerList[position]} "
                         )
+                        val slot = mTouchNFillMFQQuestAnswerList.getOrNull(mfqPositionSelecteds)
                         updateSelectionForTouchNFillMFQAnswer(
                             mTouchNFIllMFQAnswerList[position],
                             mfqPositionSelecteds
                         )
                         // Answers are keyed by their text, so two options with the same mfAnswer
                         // count once toward the total checked at 307.
-                        if (!mMFQHashMap.containsKey(mTouchNFIllMFQAnswerList[position])) {
+                        if (slot != null && !mMFQHashMap.containsKey(mTouchNFIllMFQAnswerList[position])) {
                             mMFQHashMap[mTouchNFIllMFQAnswerList[position]] = true
                         }
 
@@ -273,7 +275,7 @@ class TouchNFillFragment : Fragment(), Injectable, Listener, OnStartDragListener
                             }
                         }
 
-                        if (index != -1){
+                        if (index != -1 && slot != null){
                             if (index < listMutable.size) {
                                 listMutable.removeAt(index)
                                 mTouchAndFillTextAnswerRecyclerViewAdapter!!.updatedList(listMutable)
@@ -307,9 +309,9 @@ class TouchNFillFragment : Fragment(), Injectable, Listener, OnStartDragListener
         if (mTouchAndFillQuestionRecyclerViewAdapter != null) {
             if (mHashMap.size > 0) {
                 // Completion means the number of distinct chosen option ids equals the number of
-                // question items. Repeat taps on the same option do not grow the map, because it
+                // blanks in the question. Repeat taps on the same option do not grow the map, because it
                 // is keyed by _id.
-                if (mHashMap.size == mDragQuestAnswerList.size) {
+                if (mHashMap.size == elements!!.blanks.question.split("#blank#").size - 1) {
                     var isAllAnswerFilledSuccessFully = true
                     for (i in mHashMap.keys) {
                         val optionElements = mHashMap[i]
