@@ -115,9 +115,10 @@ class ExpandableFeedBackFragment : Fragment(), Injectable {
                 questionNuber = html.substring(qNoIndex + 1, html.length)
                 questionText = html.substring(0, qNoIndex + 1)
             } else {
-                // Text without a dot must have at least 7 characters, or substring throws.
-                questionNuber = html.substring(7, html.length)
-                questionText = html.substring(0, 7)
+                // Text without a dot is split after its first 7 characters, or all of it if shorter.
+                val splitIndex = minOf(7, html.length)
+                questionNuber = html.substring(splitIndex, html.length)
+                questionText = html.substring(0, splitIndex)
             }
             if (arrRecord.size > 0) {
                 binding.rlRecordList.visibility = View.VISIBLE
