@@ -67,9 +67,8 @@ class InputDescriptionTypeFragment: Fragment(),Injectable {
                 }
                 else if (getQuestion.contains(":")) {
                     val index = getQuestion.indexOf(":")
-                    val lastIndex = getQuestion.lastIndexOf(":")
 
-                    questionNo = getQuestion.substring(0, lastIndex+1)
+                    questionNo = getQuestion.substring(0, index+1)
                     questionOnly = getQuestion.substring(index+1)
                 }
                 else if (getQuestion.contains(".")) {
@@ -121,7 +120,7 @@ class InputDescriptionTypeFragment: Fragment(),Injectable {
 
                     Log.d("Word Count","Count ${words.toList().size}")
 
-                    val count = words.toList().size
+                    val count = words.values.sum()
 
                     if (count >= limit!!){
                         binding.tvWordCount.text = "Word Limit Reach"
