@@ -22,7 +22,7 @@ class ModuleOverViewFragment : Fragment(), Injectable {
 
     lateinit var binding: ModuleOverViewFragmentBinding
     /**
-     * Tracks the pager position by hand. This holds only because touch swiping is blocked below.
+     * Tracks the pager position. It is read again from the pager on each next tap.
      */
     private var selectedPage = 0
     private var moduleNumber = 1
@@ -57,7 +57,7 @@ class ModuleOverViewFragment : Fragment(), Injectable {
         // Pages are 0 to 2. Tapping next on page 2 makes selectedPage 3, which leaves the screen
         // instead of moving the pager.
         binding.next.setOnClickListener {
-            selectedPage++
+            selectedPage = binding.pager.currentItem + 1
             if (selectedPage == 3) {
                 findNavController().popBackStack()
             } else {
