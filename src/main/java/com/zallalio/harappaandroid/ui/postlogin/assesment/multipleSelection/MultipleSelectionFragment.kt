@@ -86,11 +86,11 @@ class MultipleSelectionFragment : Fragment(), Injectable {
                             s0 = questionText.substring(0, s3)
                         }
                         questionText.contains(":") -> {
-                            // Colon only: the question starts at the first colon, and the number
-                            // stops before the last colon. For example, "Q1: Pick" gives ": Pick"
+                            // Colon only: the question starts after the first colon, and the number
+                            // stops before the first colon. For example, "Q1: Pick" gives " Pick"
                             // and "Q1".
-                            s = questionText.substring(questionText.indexOf(":"), questionText.length)
-                            s0 = questionText.substring(0, questionText.lastIndexOf(":"))
+                            s = questionText.substring(questionText.indexOf(":") + 1, questionText.length)
+                            s0 = questionText.substring(0, questionText.indexOf(":"))
                         }
                         questionText.contains(".") -> {
                             var s3 = questionText.indexOf(".") + 1
