@@ -151,9 +151,9 @@ class PrimerBarGraphFragment : Fragment(), Injectable {
         val entries = ArrayList<BarEntry>()
         // Each entry is stacked: segments of 9 and 3 reach a total of 12, which matches the x-axis
         // maximum set below.
-        entries.add(BarEntry(1f, floatArrayOf(9f, 3f)))
-        entries.add(BarEntry(1f, floatArrayOf(9f, 3f)))
-        entries.add(BarEntry(1f, floatArrayOf(9f, 3f)))
+        entries.add(BarEntry(2f, floatArrayOf(9f, 3f)))
+        entries.add(BarEntry(6f, floatArrayOf(9f, 3f)))
+        entries.add(BarEntry(10f, floatArrayOf(9f, 3f)))
         val dataSet = BarDataSet(entries, "")
         // The colours follow the stack order, so the first segment is blue and the second is red.
         dataSet.setColors(Color.BLUE, Color.RED)
@@ -210,7 +210,7 @@ class PrimerBarGraphFragment : Fragment(), Injectable {
     private fun observeExerciseData() {
 
         assestmentViewModel.exerciseDataMutableLiveData
-            .observe(this,
+            .observe(viewLifecycleOwner,
                 Observer { result ->
                     when (result) {
                         is Loading -> {
