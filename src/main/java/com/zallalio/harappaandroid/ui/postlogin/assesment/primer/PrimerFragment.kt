@@ -237,7 +237,7 @@ class PrimerFragment : Fragment(), Injectable {
 
     private fun observeExerciseData() {
         assestmentViewModel.exerciseDataMutableLiveData
-            .observe(this, object : Observer<Result<ExerciseDataResponse>> {
+            .observe(viewLifecycleOwner, object : Observer<Result<ExerciseDataResponse>> {
                 override fun onChanged(result: Result<ExerciseDataResponse>?) {
                     when (result) {
                         is Loading -> {
@@ -276,7 +276,7 @@ class PrimerFragment : Fragment(), Injectable {
                                 snackBarHandler.raiseSimpleSnackBar(result.error!!)
                                 Toast.makeText(context, result.error, Toast.LENGTH_LONG).show()
                             } catch (ex: Exception) {
-                                snackBarHandler.raiseSimpleSnackBar(result.error!!)
+                                result.error?.let { snackBarHandler.raiseSimpleSnackBar(it) }
                             }
                         }
                         else -> {}
