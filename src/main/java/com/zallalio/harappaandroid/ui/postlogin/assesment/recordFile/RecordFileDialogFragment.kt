@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import android.widget.Toast
 
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
@@ -190,10 +191,12 @@ class RecordFileDialogFragment : DialogFragment(), Injectable {
 
             try {
                 prepare()
+                start()
             } catch (e: IOException) {
                 Log.e(TAG, "prepare() failed")
+                release()
+                return
             }
-            start()
         }
 
     }
@@ -280,7 +283,7 @@ class RecordFileDialogFragment : DialogFragment(), Injectable {
                     dialog?.dismiss()
                 }
                 is Failure -> {
-
+                    Toast.makeText(requireContext(), "Upload failed. Please try again.", Toast.LENGTH_SHORT).show()
                 }
             }
         })
