@@ -104,14 +104,13 @@ class SingleSelectionFragment : Fragment(), Injectable {
                                 val separatorIndex = queSTRING_CONSTANTS.indexOf(":")
                                 questionText =
                                         queSTRING_CONSTANTS.substring(
-                                                startIndex = separatorIndex,
+                                                startIndex = separatorIndex + 1,
                                                 endIndex = queSTRING_CONSTANTS.length
                                         )
 
-                                val lastIndexOfColon = queSTRING_CONSTANTS.lastIndexOf(":")
                                 questionNumber = queSTRING_CONSTANTS.substring(
                                         startIndex = 0,
-                                        endIndex = lastIndexOfColon
+                                        endIndex = separatorIndex
                                 )
                             } else {
                                 questionText = queSTRING_CONSTANTS.substring(
@@ -194,14 +193,13 @@ class SingleSelectionFragment : Fragment(), Injectable {
                                 val separatorIndex = queSTRING_CONSTANTS.indexOf(":")
                                 questionText =
                                         queSTRING_CONSTANTS.substring(
-                                                startIndex = separatorIndex,
+                                                startIndex = separatorIndex + 1,
                                                 endIndex = queSTRING_CONSTANTS.length
                                         )
 
-                                val lastIndexOfColon = queSTRING_CONSTANTS.lastIndexOf(":")
                                 questionNumber = queSTRING_CONSTANTS.substring(
                                         startIndex = 0,
-                                        endIndex = lastIndexOfColon
+                                        endIndex = separatorIndex
                                 )
                             } else {
                                 questionText = queSTRING_CONSTANTS.substring(
