@@ -71,6 +71,7 @@ class AssestmentViewModel @Inject constructor(
             courseStartLearningMutatbleLiveData.value = Loading(true)
             val response =
                 assesmentUseCase.startCourseLearning(token, "start-course-learning", result)
+            progressShow.value = false
             courseStartLearningMutatbleLiveData.value = response
         }
     }
@@ -80,6 +81,7 @@ class AssestmentViewModel @Inject constructor(
         viewModelScope.launch {
             saveExerciseMutableLiveData.value = Loading(true)
             val response = assesmentUseCase.saveExercise(token, saveExerciseBody)
+            progressShow.value = false
             saveExerciseMutableLiveData.value = response
         }
     }
