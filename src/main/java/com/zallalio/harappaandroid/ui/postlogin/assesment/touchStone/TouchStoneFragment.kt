@@ -118,7 +118,7 @@ class TouchStoneFragment : Fragment(), Injectable {
     }
 
     private fun observeExerciseData() {
-        assesmentViewModel.exerciseDataMutableLiveData.observe(this,
+        assesmentViewModel.exerciseDataMutableLiveData.observe(viewLifecycleOwner,
             Observer<Result<ExerciseDataResponse>> { result ->
                 if (result !is Loading) {
 
