@@ -115,10 +115,9 @@ class RecordAndUploadFragment : Fragment(), Injectable, LifecycleOwner {
                             question = htmlAsSpanned.substring(index + 1, htmlAsSpanned.length)
                             questionNumber = htmlAsSpanned.substring(0, index + 1)
                         } else if (htmlAsSpanned.contains(':')) {
-                            var index = htmlAsSpanned.indexOf(":")
-                            question = htmlAsSpanned.substring(index, htmlAsSpanned.length)
-                            index = htmlAsSpanned.lastIndexOf(":")
-                            questionNumber = htmlAsSpanned.substring(0, index)
+                            val index = htmlAsSpanned.indexOf(":")
+                            question = htmlAsSpanned.substring(index + 1, htmlAsSpanned.length)
+                            questionNumber = htmlAsSpanned.substring(0, index + 1)
                         } else {
                             // With no colon, the first three characters are taken as the number;
                             // text shorter than three characters makes substring throw.
@@ -179,8 +178,8 @@ class RecordAndUploadFragment : Fragment(), Injectable, LifecycleOwner {
         view1.findViewById<ImageButton>(R.id.capture_button)
             .setOnTouchListener(object : View.OnTouchListener {
                 override fun onTouch(v: View?, event: MotionEvent?): Boolean {
-                    // Press-and-hold recording: ACTION_DOWN starts capture and ACTION_UP stops it
-                    // and switches to playback. videoCapture is only assigned in startCamera, so
+                    // Press-and-hold recording: ACTION_DOWN starts capture and ACTION_UP stops it;
+                    // playback starts once the file is saved. videoCapture is only assigned in startCamera, so
                     // the camera must have been started before the button is touched.
                     if (event?.action === MotionEvent.ACTION_DOWN) {
                         captureButton.setBackgroundColor(Color.GREEN)
@@ -194,10 +193,12 @@ class RecordAndUploadFragment : Fragment(), Injectable, LifecycleOwner {
                                     cause: Throwable?
                                 ) {
                                     Log.i(tag, "Video Error: $message")
+                                    Toast.makeText(mPlayerActivity, "Video recording failed", Toast.LENGTH_LONG).show()
                                 }
 
                                 override fun onVideoSaved(file: File) {
                                     Log.i(tag, "Video File : $file")
+                                    prepareViews()
                                     // The recording is uploaded and its address becomes the answer.
                                     val part = MultipartBody.Part.createFormData("resources", file.name, RequestBody.create("video/mp4".toMediaTypeOrNull(), file))
                                     recordFileViewModel.uploadFile(Prefs.getToken(mPlayerActivity)!!, part)
@@ -207,7 +208,6 @@ class RecordAndUploadFragment : Fragment(), Injectable, LifecycleOwner {
                     } else if (event?.action === MotionEvent.ACTION_UP) {
                         captureButton.setBackgroundColor(Color.RED)
                         videoCapture.stopRecording()
-                        prepareViews()
                         Log.i(tag, "Video File stopped")
                     }
                     // Returning false leaves the event to the button's own touch handling as well.
@@ -215,7 +215,7 @@ class RecordAndUploadFragment : Fragment(), Injectable, LifecycleOwner {
                 }
             })
 
-        recordFileViewModel.uploadFileResponseData.observe(this) {
+        recordFileViewModel.uploadFileResponseData.observe(viewLifecycleOwner) {
             if (it is Success) mFragmentListener?.makeInputDescriptionAPICall(true, it.data.data, elements!!)
         }
         return binding.root
@@ -448,10 +448,10 @@ class RecordAndUploadFragment : Fragment(), Injectable, LifecycleOwner {
 
 
     /**
-     * Only the front camera feature is checked.
+     * Any camera on the device is accepted.
      */
     fun hasCamera(): Boolean {
-        return mPlayerActivity.packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FRONT)
+        return mPlayerActivity.packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)
     }
 
     fun showFeedBack() {
