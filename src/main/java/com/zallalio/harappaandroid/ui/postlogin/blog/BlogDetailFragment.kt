@@ -31,6 +31,7 @@ import com.zallalio.harappaandroid.utils.AnalyticsEvents
 
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 
 import kotlin.math.roundToInt
 
@@ -90,7 +91,7 @@ class BlogDetailFragment : Fragment(), Injectable {
         // it. The body style sets the base font size and family for the whole page.
         val needAdds =
             "<html><head><link href=\"https://learning.example/assets/css/main.min.css\" rel=\"stylesheet\" type=\"text/css\" /><link href=\"https://stackpath.bootstrapcdn.com/bootstrap/4.1.3/css/bootstrap.min.css\" rel=\"stylesheet\" type=\"text/css\" /><link href=\"http://styles.example/android.css\" rel=\"stylesheet\" type=\"text/css\" /><link href=\"https://cdn.jsdelivr.net/gh/froala/design-blocks@master/dist/css/froala_blocks.min.css\" rel=\"stylesheet\" type=\"text/css\" /></head><body style =\"font-size: 17px; display: block; font-family: 'Montserrat';\"><span>" + content!!.replace(
-                "&#39",
+                "&#39;",
                 "'"
             ).replace(
                 "&#39",
@@ -126,16 +127,17 @@ class BlogDetailFragment : Fragment(), Injectable {
         var v = blogDataObject!!.created
 
         // The 'Z' is quoted, so it is matched as a literal character rather than read as a zone.
-        // The time is taken in the device's default zone. Milliseconds are required, and input
+        // The time is taken as UTC. Milliseconds are required, and input
         // without them makes parse throw.
         val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+        sdf.timeZone = TimeZone.getTimeZone("UTC")
         val netDate: Date? = sdf.parse(v)
 
         // This gives day, short month name in the default locale, and a four-digit year, with the
         // parts separated by spaces.
         val output: String = SimpleDateFormat("dd MMM yyyy").format(netDate)
 
-        // When readingTime is absent the date line is never filled in either. roundToInt rounds
+        // When readingTime is absent the date line shows only the date. roundToInt rounds
         // half up, so 4.5 shows as "5 mins read" and 2.4 as "2 mins read". A NaN value makes
         // roundToInt throw.
         if (blogDataObject.readingTime != null) {
@@ -143,6 +145,8 @@ class BlogDetailFragment : Fragment(), Injectable {
 
             readingTime = blogDataObject.readingTime!!
             binding.timeWithRead.text = output + " | " + readingTime.roundToInt() + " mins read"
+        } else {
+            binding.timeWithRead.text = output
         }
 
 
