@@ -25,12 +25,15 @@ class CouponSummaryDialogViewModel @Inject constructor(private val paymentUseCas
 
     fun applyCoupon(token: String, applyCouponBody: ApplyCouponBody) {
         showProgress.value = true
-        // If applyCoupon throws, the handler receives it and showProgress is not reset to false.
+        // If applyCoupon throws, the handler receives it and showProgress is still reset to false.
         viewModelScope.launch(connectionHandler.captureException()) {
-            // Observers see Loading before the result replaces it.
-            applyCouponResponseData.value = Loading(true)
-            applyCouponResponseData.value = paymentUseCase.applyCoupon(token, applyCouponBody)
-            showProgress.value = false
+            try {
+                // Observers see Loading before the result replaces it.
+                applyCouponResponseData.value = Loading(true)
+                applyCouponResponseData.value = paymentUseCase.applyCoupon(token, applyCouponBody)
+            } finally {
+                showProgress.value = false
+            }
         }
     }
 }
