@@ -119,7 +119,7 @@ class ContentFragment : Fragment(), Injectable {
   }
 
   private fun observeBookMarkData(traitData: TraitData) {
-    courseInsightViewModel.bookMarkListMutatbleLiveData.observe(this, Observer { result ->
+    courseInsightViewModel.bookMarkListMutatbleLiveData.observe(viewLifecycleOwner, Observer { result ->
       when (result) {
         is Loading -> {
         }
@@ -226,7 +226,7 @@ class ContentFragment : Fragment(), Injectable {
   }
 
   private fun observeSelfData() {
-    courseInsightViewModel.selfDetailResposeMutableLiveData.observe(this, Observer { result ->
+    courseInsightViewModel.selfDetailResposeMutableLiveData.observe(viewLifecycleOwner, Observer { result ->
       when (result) {
         is Loading -> {
 
@@ -284,15 +284,15 @@ class ContentFragment : Fragment(), Injectable {
               break
             }
           }
-          if (arrayIndex != -1 && content?.id != null) {
+          if (arrayIndex != -1) {
             val moduleObj = moduleNuggetModelList[arrayIndex]
-            if (!moduleObj.mModuleNuggetsIdList.contains(content?.id)) {
+            if (content?.id != null && !moduleObj.mModuleNuggetsIdList.contains(content?.id)) {
               moduleObj.mModuleNuggetsIdList.add(content?.id!!)
             }
             moduleNuggetModelList[arrayIndex] = moduleObj
           } else {
             val nuggetIdList = ArrayList<String>()
-            nuggetIdList.add(content?.id!!)
+            content?.id?.let { nuggetIdList.add(it) }
             moduleNuggetModelList.add(ModuleModel(module, false, nuggetIdList))
           }
         } else {
