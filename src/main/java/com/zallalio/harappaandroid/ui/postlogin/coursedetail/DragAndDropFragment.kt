@@ -47,6 +47,7 @@ class DragAndDropFragment  : Fragment(), Injectable, Listener,
     }
 
     private fun createDummyData() {
+        mDragAnswerList.clear()
         mDragAnswerList.add("Apple")
         mDragAnswerList.add("Orange")
         mDragAnswerList.add("Banana")
@@ -73,6 +74,7 @@ class DragAndDropFragment  : Fragment(), Injectable, Listener,
         mItemTouchHelper.attachToRecyclerView(binding.recyclerViewDragAnswer)
 
 
+        mDragQuestAnswerList.clear()
         mDragQuestAnswerList.add("Paris")
         mDragQuestAnswerList.add("India")
         mDragQuestAnswerList.add("Bangladesh")
