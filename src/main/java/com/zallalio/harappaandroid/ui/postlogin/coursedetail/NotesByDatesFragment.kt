@@ -54,6 +54,10 @@ class NotesByDatesFragment: Fragment() , Injectable{
     lateinit var binding: NotesFragmentBinding
     lateinit var mDashBoared: DashboardActivity
 
+    // The last results that led to navigation, so a result is acted on only once per fragment.
+    private var handledDeleteResult: Any? = null
+    private var handledEditResult: Any? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = NotesFragmentBinding.inflate(inflater, container, false)
         snackBarHandler.snackBarSetUp(binding.coordinateLayout)
@@ -238,8 +242,9 @@ class NotesByDatesFragment: Fragment() , Injectable{
      * Only a Success result navigates. Any other result is ignored here.
      */
     private fun observerNoteDelete() {
-        courseInsightViewModel.deleteResponse.observe(this, Observer {
-            if (it is Success) {
+        courseInsightViewModel.deleteResponse.observe(viewLifecycleOwner, Observer {
+            if (it is Success && it !== handledDeleteResult) {
+                handledDeleteResult = it
                 findNavController().navigate(R.id.profileNotesFragment)
             }
         })
@@ -248,8 +253,9 @@ class NotesByDatesFragment: Fragment() , Injectable{
      * As with delete, only a Success result leads to the navigation.
      */
     private fun observerNoteEdit() {
-        courseInsightViewModel.updateNotesMutatbleLiveData.observe(this, Observer {
-            if (it is Success) {
+        courseInsightViewModel.updateNotesMutatbleLiveData.observe(viewLifecycleOwner, Observer {
+            if (it is Success && it !== handledEditResult) {
+                handledEditResult = it
                 findNavController().navigate(R.id.profileNotesFragment)
             }
         })
