@@ -51,6 +51,7 @@ class NotesFragmentWithModules : Fragment(), Injectable {
     private var recordedTime: Int? = 0
     private lateinit var contentIdOfNoteSelected: String
     private var courseName: String? = ""
+    private var awaitingTraitInfo = false
     lateinit var binding: NotesWithModuleLayoutBinding
 
 
@@ -107,7 +108,6 @@ class NotesFragmentWithModules : Fragment(), Injectable {
         // Keyed by module id. A module becomes a key only once one of its notes matches the
         // course, so modules with no matching notes never appear.
         val noteTempHashMap = linkedMapOf<String, ArrayList<Note>>()
-        val tempModuleList = HashSet<String>()
         var totalNote = 0
         noteData.forEach {
             // Reuses the existing list when the same module id occurs more than once in noteData,
@@ -115,7 +115,6 @@ class NotesFragmentWithModules : Fragment(), Injectable {
             val tempNoteList = noteTempHashMap[it._id] ?: arrayListOf<Note>()
             it.notes.forEach { note ->
                 if (note.course == courseId) {
-                    tempModuleList.add(it._id)
                     totalNote++
                     tempNoteList.add(note)
                     noteTempHashMap.put(it._id, tempNoteList)
@@ -125,16 +124,17 @@ class NotesFragmentWithModules : Fragment(), Injectable {
         // The count covers only notes that matched the course. For example, 3 matches give
         // "Name(3)".
         binding.title.text = "$courseName($totalNote)"
-        val moduleList = ArrayList(tempModuleList)
+        val moduleList = ArrayList(noteTempHashMap.keys)
         val adapterCollapse = CollapsibleNoteModuleRecyclerViewAdapter(true, moduleList, noteTempHashMap)
         binding.recyclerViewNote.adapter = adapterCollapse
     }
 
 
     private fun observeTraitInfo() {
-        profileNotesViewModel.courseTraitListMutatbleLiveData.observe(this, Observer {
+        profileNotesViewModel.courseTraitListMutatbleLiveData.observe(viewLifecycleOwner, Observer {
 
-            if (it is Success) {
+            if (it is Success && awaitingTraitInfo) {
+                awaitingTraitInfo = false
                 val bundle = Bundle()
                 val courseString = Gson().toJson(it.data!!.traitData)
                 bundle.apply {
@@ -270,6 +270,7 @@ class NotesFragmentWithModules : Fragment(), Injectable {
         val token = Prefs.getToken(activity!!)
         // Without a stored token, no trait request is made and the player is never opened.
         if (token != null) {
+            awaitingTraitInfo = true
             profileNotesViewModel.getCourseTraitInfo(token, courseID)
         }
     }
