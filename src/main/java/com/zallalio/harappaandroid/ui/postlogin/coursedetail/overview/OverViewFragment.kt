@@ -139,7 +139,7 @@ class OverViewFragment : Fragment(), Injectable {
 
             // Contents are grouped by module name, and each module's list keeps the order the
             // contents arrive in.
-            var contentInfoList = map.get(content.moduleName!!) ?: ArrayList<ContentInfo>()
+            var contentInfoList = map.get(content.moduleName.toString()) ?: ArrayList<ContentInfo>()
             if (content != null && content.contentInfo != null) {
                 // A purchased course marks every item as trial. An individual user gets that only
                 // for the "embracing change" trait. Otherwise the item's own isForTrail is copied,
@@ -167,7 +167,7 @@ class OverViewFragment : Fragment(), Injectable {
 
 
                 contentInfoList.add(content.contentInfo!!)
-                map.put(content.moduleName!!, contentInfoList)
+                map.put(content.moduleName.toString(), contentInfoList)
             }
         }
 
