@@ -118,7 +118,7 @@ class CourseInsightViewModel @Inject constructor(val courseUseCase: CourseUseCas
     fun updateNote(token: String, noteId: String, description: String) {
         val body = UpdateNoteBody(description)
         viewModelScope.launch {
-            noteListMutatbleLiveData.value = Loading(true)
+            updateNotesMutatbleLiveData.value = Loading(true)
             val result = courseUseCase.updateNotes(token, noteId, body)
             updateNotesMutatbleLiveData.value = result
             showProgress.value = false
