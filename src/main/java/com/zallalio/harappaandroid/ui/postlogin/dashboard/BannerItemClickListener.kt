@@ -1,5 +1,6 @@
 package com.zallalio.harappaandroid.ui.postlogin.dashboard
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -13,7 +14,10 @@ class BannerItemClickListener(val bannerList:List<MobileBanner>,val observer:Ban
         // Opens the banner link with any app handling ACTION_VIEW. startActivity throws if no app
         // can handle it.
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(bannerList[position].link))
-        observer.fragment.startActivity(intent)
+        try {
+            observer.fragment.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
 
     }
 }
