@@ -13,6 +13,8 @@ import com.zallalio.harappaandroid.models.dashboard_banner.DashboardBannerRespon
 
 class BannerResponseObserver
     (val fragment:DashboardFragment) : Observer<Result<DashboardBannerResponse>> {
+    private var pageChangeCallback: BannerPageChangeCallback? = null
+
     override fun onChanged(result: Result<DashboardBannerResponse>?) {
         when (result) {
             is Success -> {
@@ -34,9 +36,14 @@ class BannerResponseObserver
                 {
                     fragment.binding.dotsIndicator.visibility = View.GONE
                 }
-                // A new callback is added on every Success. Nothing here removes earlier ones.
+                // The callback from an earlier Success is removed before a new one is added.
+                pageChangeCallback?.let {
+                    fragment.binding.dashboardBannerViewpager.unregisterOnPageChangeCallback(it)
+                }
+                val callback = BannerPageChangeCallback(this)
+                pageChangeCallback = callback
                 fragment.binding.dashboardBannerViewpager.registerOnPageChangeCallback(
-                    BannerPageChangeCallback(this)
+                    callback
                 )
             }
             is Failure -> {
