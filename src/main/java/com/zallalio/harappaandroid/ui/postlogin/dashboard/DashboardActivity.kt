@@ -104,7 +104,7 @@ class DashboardActivity : AppCompatActivity(), HasSupportFragmentInjector,
             // This runs only after setGraph, because navigate needs a graph. An empty courseID,
             // the default when the extra is absent, leaves the user on the dashboard start
             // destination.
-            if (courseID.isNotEmpty()) {
+            if (courseID.isNotEmpty() && savedInstanceState == null) {
                 val bundle = Bundle()
                 bundle.putString(Constants.STRING_CONSTANTS.COURSE_ID, courseID)
                 bundle.putBoolean(
