@@ -210,7 +210,7 @@ class DashboardFragment : Fragment(), Injectable {
                     if (isEnorllNowEnable) {
                         sendEvent(true, false, false)
                     } else
-                        onResumeCourseClicked()
+                        sendEvent(true, false, false)
                     if (resumedCourseTraitData != null)
                         resumeCourse(resumedCourseTraitData!!)
 
@@ -1408,6 +1408,7 @@ class DashboardFragment : Fragment(), Injectable {
     }
 
     private fun observeDashboardBannerResponse() {
+        dashboardViewModel.dashboardBannerData.removeObservers(this)
         dashboardViewModel.dashboardBannerData.observe(this,BannerResponseObserver(this))
     }
 
@@ -1444,6 +1445,7 @@ class DashboardFragment : Fragment(), Injectable {
     private fun updatePathwayData(pathways: Result<ProgramDetailResponse>) {
         if(pathways is Success) {
 
+            programDetailResponse = pathways.data
             val data = pathways.data.data
 
             val allCoursesIdRelatedToPathway = getAllCoursesIdRelatedToPathway(data)
