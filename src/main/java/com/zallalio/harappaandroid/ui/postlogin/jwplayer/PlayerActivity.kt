@@ -102,6 +102,12 @@ class PlayerActivity : AppCompatActivity(), HasSupportFragmentInjector {
         changeBottomSheetVisibility(true)
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
+    }
+
     /**
      * Created lazily on first access, so viewModelFactory must already be injected when onCreate
      * reads it.
@@ -122,6 +128,8 @@ class PlayerActivity : AppCompatActivity(), HasSupportFragmentInjector {
                     // Elapsed whole seconds, not remaining ones. For example, timerValue 600000
                     // with 590000 ms left gives 10.
                     var seconds: Long = (timeInMillis - millisUntilFinish) / 1000
+                    timeInHour = (seconds / 3600).toInt()
+                    timeInMin = ((seconds / 60) % 60).toInt()
                     if (seconds % 60 > 59) {
                         if ((seconds % 60).equals(60)) {
                             timeInMin++
