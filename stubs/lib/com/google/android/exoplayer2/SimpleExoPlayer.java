@@ -65,7 +65,11 @@ public class SimpleExoPlayer implements Player {
         return getCurrentPosition();
     }
 
-    /** One window is played: the window index is not used. */
+    /** One window is played: it is window 0, and seekTo does not use the index. */
+    public int getCurrentWindowIndex() {
+        return 0;
+    }
+
     public void seekTo(int windowIndex, long positionMs) {
         long position = Math.max(0, positionMs);
         this.positionMs = durationMs == C.TIME_UNSET ? position : Math.min(position, durationMs);

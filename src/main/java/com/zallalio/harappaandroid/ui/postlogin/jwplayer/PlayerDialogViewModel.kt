@@ -50,12 +50,11 @@ class PlayerDialogViewModel @Inject constructor(application: Application) :
     }
 
     /**
-     * Going to the background pauses first, then releases.
+     * Going to the background pauses; the player is released in onCleared.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onBackgrounded() {
         onPause()
-        releaseExoPlayer()
     }
 
     fun initializePlayerWithUri(playerView: PlayerView, uri: Uri) {
@@ -108,7 +107,7 @@ class PlayerDialogViewModel @Inject constructor(application: Application) :
 
 // Prepare the player with the source.
         player!!.setPlayWhenReady(playWhenReady)
-        // Both values start at zero, so playback begins at the start of the first window.
+        // Both values start at zero and hold the saved position after a release.
         player!!.seekTo(currentWindow, playbackPosition)
 
         // resetPosition is false so the seek above is kept.
@@ -137,6 +136,8 @@ class PlayerDialogViewModel @Inject constructor(application: Application) :
             with(it) {
                 player = null
                 this@PlayerDialogViewModel.contentPosition = this.getContentPosition()
+                this@PlayerDialogViewModel.playbackPosition = this.getContentPosition()
+                this@PlayerDialogViewModel.currentWindow = this.getCurrentWindowIndex()
                 this@PlayerDialogViewModel.playWhenReady = this.getPlayWhenReady()
                 this.release()
             }
