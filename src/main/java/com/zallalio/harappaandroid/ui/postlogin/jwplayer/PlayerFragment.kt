@@ -288,13 +288,13 @@ class PlayerFragment : Fragment(), Injectable {
     }
 
     /**
-     * The first time the player reports ready, the player is set to 300dp high (density 2.75 gives
+     * The first time the player reports ready in portrait, the player is set to 300dp high (density 2.75 gives
      * 825px), frameLayout shrinks to 10px, and the title is hidden. The flag in the view model
      * keeps this from running again, and false values are ignored.
      */
     private fun observeStateReady() {
         playerViewModel.stateReadyMutatbleData.observe(this, { stateReady ->
-            if (stateReady && !playerViewModel.isPlayerSizeIncreased) {
+            if (stateReady && !playerViewModel.isPlayerSizeIncreased && resources.configuration.orientation != Configuration.ORIENTATION_LANDSCAPE) {
                 val params: FrameLayout.LayoutParams = binding.playerView.layoutParams as FrameLayout.LayoutParams
                 params.width = FrameLayout.LayoutParams.MATCH_PARENT
                 binding.playerView.layoutParams.height = (activity!!.resources.displayMetrics.density * 300).toInt()
@@ -538,7 +538,7 @@ class PlayerFragment : Fragment(), Injectable {
                             }
                             callBookMarkAPI(traitData._id!!)
                             playerViewModel.saveLatestSelfDataIntoDb(result.data.data)
-                            playLastResumedCourse(result.data.data)
+                            updateProgress(result.data.data.visitedCourses)
                             val visitedCoursesList: List<VisitedCourses> = result.data.data.visitedCourses
                             computeModuleStatus(visitedCoursesList)
                             if (collapsibleModuleRecyclerViewAdapter != null) collapsibleModuleRecyclerViewAdapter?.updateModuleStatus(visitedCoursesList, traitData._id!!, moduleCompletedMap)
@@ -1237,6 +1237,7 @@ class PlayerFragment : Fragment(), Injectable {
             playerViewModel.deleteNote(Prefs.getToken(activity!!)!!, event.contentId)
         } else {
             editedNoteId = event.contentId
+            selectedNote = null
             isNoteEditEnable = true
             binding.bottomSheetLayoutNotes.notesDescription.setText(event.description)
             binding.bottomSheetLayoutNotes.addNotes.text = getString(R.string.update)
