@@ -66,6 +66,7 @@ class PlayerViewModel @Inject constructor(
 ) : AndroidViewModel(application), LifecycleObserver {
 
     var player: SimpleExoPlayer? = null
+    private var uriListenerPlayer: SimpleExoPlayer? = null
     private var contentPosition: Long = 0
     private var playWhenReady: Boolean = true
     private val _player: MutableLiveData<Player?> = MutableLiveData()
@@ -127,7 +128,6 @@ class PlayerViewModel @Inject constructor(
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onBackgrounded() {
         onPause()
-        releaseExoPlayer()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
@@ -217,7 +217,7 @@ class PlayerViewModel @Inject constructor(
         player!!.seekTo(currentWindow, seekToTime.toLong())
         player!!.prepare(mediaSource, false, false)
         initializeHandler()
-        if (isNewPlayer) player!!.addListener(object : Player.DefaultEventListener() {
+        if (uriListenerPlayer !== player) player!!.also { uriListenerPlayer = it }.addListener(object : Player.DefaultEventListener() {
             override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
                 when (playbackState) {
                     Player.STATE_BUFFERING -> {
@@ -295,6 +295,7 @@ class PlayerViewModel @Inject constructor(
 
                     }
                     Player.STATE_ENDED -> {
+                        if (uriListenerPlayer === player) return
                         handler!!.removeCallbacks(runnable)
                         val token = Prefs.getToken(getApplication())
                         if (token != null) {
@@ -369,6 +370,7 @@ class PlayerViewModel @Inject constructor(
         mediaSource = buildMediaSource(traitData)
         player!!.playWhenReady = playWhenReady
         player!!.seekTo(currentWindow, playbackPosition)
+        player!!.prepare(mediaSource!!, false, false)
     }
 
     // Reports the playback progress every 30 seconds and reschedules itself.
@@ -551,7 +553,7 @@ class PlayerViewModel @Inject constructor(
             moduleName = moduleName!!
         )
         viewModelScope.launch {
-            noteListMutatbleLiveData.value = Loading(true)
+            addNotesMutatbleLiveData.value = Loading(true)
             val result = playerUseCase.addNotes(token, addNotesBody)
             addNotesMutatbleLiveData.value = result
             showProgress.value = false
@@ -563,7 +565,7 @@ class PlayerViewModel @Inject constructor(
             description = description
         )
         viewModelScope.launch {
-            noteListMutatbleLiveData.value = Loading(true)
+            updateNotesMutatbleLiveData.value = Loading(true)
             val result = playerUseCase.updateNotes(token, noteId, updateNoteBody)
             updateNotesMutatbleLiveData.value = result
             showProgress.value = false
@@ -585,7 +587,7 @@ class PlayerViewModel @Inject constructor(
             moduleNumber = moduleNumber!!
         )
         viewModelScope.launch {
-            noteListMutatbleLiveData.value = Loading(true)
+            addToBookmarkMutatbleLiveData.value = Loading(true)
             val result = playerUseCase.addToBookMark(token, addToBookMarkBody)
             addToBookmarkMutatbleLiveData.value = result
             showProgress.value = false
