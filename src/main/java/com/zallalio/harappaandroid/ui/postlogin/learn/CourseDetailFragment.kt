@@ -190,6 +190,7 @@ class CourseDetailFragment : Fragment(), Injectable {
         observeBehaviourData()
         observeLoader()
         observeInterestedUserCountData()
+        observeSetInterestedUserCountData()
         observeCreateOrderResponse()
         observeOrderSuccessResponse()
 
@@ -211,7 +212,6 @@ class CourseDetailFragment : Fragment(), Injectable {
         binding.rlBtnView.setOnClickListener {
             if (courseId.isNotEmpty()) {
                 callSetInterestedUserCountAPI(courseId)
-                observeSetInterestedUserCountData()
             }
             if (InternetConnectionHelper.isConnected(requireActivity())) {
                 FireBaseAnalyticsHandler.logEvent(AnalyticsEvents.INTREST_SHOWED_ON_LOCKED_COURSE)
@@ -919,6 +919,11 @@ class CourseDetailFragment : Fragment(), Injectable {
                     binding.llHrTime.visibility = View.VISIBLE
                     binding.tvHrTimeRemainig.visibility = View.GONE
                     binding.tvHrTime.text = "${hour} Hrs ${minute} Mins"
+                } else if (hour > 0) {
+                    binding.llTime.visibility = View.GONE
+                    binding.llHrTime.visibility = View.VISIBLE
+                    binding.tvHrTimeRemainig.visibility = View.GONE
+                    binding.tvHrTime.text = "${hour} Hrs"
                 } else if (minute > 0) {
                     binding.llTime.visibility = View.GONE
                     binding.llHrTime.visibility = View.VISIBLE
