@@ -137,7 +137,7 @@ class CoursesFragment : Fragment(),
 
     private fun observeLoader() {
 
-        courseViewModel.showProgress.observe(this, Observer {
+        courseViewModel.showProgress.observe(viewLifecycleOwner, Observer {
             if (it) {
                 // Any dialog already showing is dismissed first, so only one is shown at a time.
                 if (progressDialogHandler.isShowing()) {
@@ -669,7 +669,8 @@ class CoursesFragment : Fragment(),
         val pathwayCourseDataList = ArrayList<CourseData>()
         val pathwayToCourseCountMap = HashMap<String, Int>()
 
-        courseViewModel.pathwayLiveData.observe(this) { result ->
+        courseViewModel.pathwayLiveData.removeObservers(viewLifecycleOwner)
+        courseViewModel.pathwayLiveData.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is Success -> {
 
