@@ -42,7 +42,7 @@ class LearnFragment : Fragment(), Injectable {
     }
 
     private fun observeCourseListData() {
-        learnViewModel.courseListMutatbleLiveData.observe(this) { result ->
+        learnViewModel.courseListMutatbleLiveData.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is Loading -> {
 
