@@ -50,9 +50,10 @@ class OverViewForProgramFragment : Fragment(), Injectable {
         }
         overViewFragmentBinding.playOverViewVideo.setOnClickListener {
             val bundle = Bundle()
-            // This is read when the button is clicked, not when the view is created. It requires
-            // both the parsed data and its introVideo to be non-null.
-            bundle.putString(Constants.STRING_CONSTANTS.FACULTY_URL, traitData!!.introVideo!!)
+            // This is read when the button is clicked, not when the view is created. Nothing
+            // happens unless both the parsed data and its introVideo are non-null.
+            val introVideo = traitData?.introVideo ?: return@setOnClickListener
+            bundle.putString(Constants.STRING_CONSTANTS.FACULTY_URL, introVideo)
             MixPanelUtils.captureScreenNameForVisitedScreen(activity!!, "Player Dialog")
             findNavController().navigate(R.id.playerDialogFragment, bundle)
         }
@@ -107,10 +108,10 @@ class OverViewForProgramFragment : Fragment(), Injectable {
     private fun displayFaculty(data: Data) {
         // Collects the faculty of every course in the program into one list
         val listOfFaculty = ArrayList<Faculty>()
-        // courseInfo and each of its entries must be non-null. Courses with no faculty add
+        // A null courseInfo or null entry adds nothing. Courses with no faculty add
         // nothing. Order follows the courses, and duplicates are kept.
-        data.courseInfo!!.forEach {
-            val faculty = it!!.faculty
+        data.courseInfo?.forEach {
+            val faculty = it?.faculty
             if (faculty != null) {
                 listOfFaculty.addAll(faculty)
             }
