@@ -34,15 +34,18 @@ class ProgramCourseViewFragment : Fragment(), Injectable {
     private lateinit var cohortList: List<Cohort>
 
     companion object Instance {
+        private const val COHORT_LIST = "cohort_list"
+
         fun newInstance(dataInString: String, cohortList: List<Cohort>, progress: Int): Fragment {
 
             val fragmentSelfView = ProgramCourseViewFragment()
             val bundle = Bundle()
             bundle.putString(Constants.STRING_CONSTANTS.PROGRAM_DATA, dataInString)
             bundle.putInt(Constants.STRING_CONSTANTS.PROGRESS, progress)
+            bundle.putString(COHORT_LIST, Gson().toJson(cohortList))
             fragmentSelfView.arguments = bundle
-            // cohortList is kept only on this instance, not in the arguments bundle, so it has to
-            // be set here before onCreateView reads it.
+            // cohortList is also kept in the arguments bundle, so onCreateView can restore it
+            // when the fragment is re-created.
             fragmentSelfView.cohortList = cohortList
             return fragmentSelfView
         }
@@ -58,6 +61,7 @@ class ProgramCourseViewFragment : Fragment(), Injectable {
         // With no arguments the view is returned empty, with no adapter attached.
         arguments?.let {
             val progress = it.getInt(Constants.STRING_CONSTANTS.PROGRESS)
+            cohortList = Gson().fromJson(it.getString(COHORT_LIST), Array<Cohort>::class.java).toList()
             courseData =
                 Gson().fromJson(
                     it.getString(Constants.STRING_CONSTANTS.PROGRAM_DATA),
