@@ -72,6 +72,8 @@ class ProgramDetailFragment : Fragment(), Injectable {
     private lateinit var myPagerAdapter: PathWayProgramViewPagerAdapter
     private var mPathwayUnlockType: Int = 1
     private var mIsResumeClicked = false
+    private var mIsLoaderObserved = false
+    private var mIsDataObserved = false
     private lateinit var visitedCourseInfo: Pair<String, String>
     private var isPrePostTestExist = false
     private var isPrePostTestStarted = false
@@ -110,6 +112,9 @@ class ProgramDetailFragment : Fragment(), Injectable {
     }
 
     private fun onStartLearningClick() {
+        if (!::programDetailResponse.isInitialized) {
+            return
+        }
         // An empty mapping means no visited course matched, so the lock check is skipped and
         // starting is always allowed.
         if (mCourseIdToUnlockMapping.isNotEmpty()) {
@@ -189,13 +194,19 @@ class ProgramDetailFragment : Fragment(), Injectable {
         } else {
             snackBarHandler.raiseSimpleSnackBar(getString(R.string.no_internet_connection))
         }
-        observeLoader()
+        if (!mIsLoaderObserved) {
+            mIsLoaderObserved = true
+            observeLoader()
+        }
     }
 
     private fun loadData() {
         callSelfDetailAPI()
-        observeSelfData()
-        observeCourseTraitInfoData()
+        if (!mIsDataObserved) {
+            mIsDataObserved = true
+            observeSelfData()
+            observeCourseTraitInfoData()
+        }
     }
 
     private fun callPathwayApi() {
@@ -295,8 +306,9 @@ class ProgramDetailFragment : Fragment(), Injectable {
                         binding.courseTabView.tablayout
                             .setupWithViewPager(binding.courseTabView.courseViewPager)
                         // When opened via resume, the start action fires automatically once the
-                        // tabs are attached, on every Success.
+                        // tabs are attached, on the first Success only.
                         if (mIsResumeClicked) {
+                            mIsResumeClicked = false
                             onStartLearningClick()
                         }
 
