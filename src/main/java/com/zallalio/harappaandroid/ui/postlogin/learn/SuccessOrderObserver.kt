@@ -44,7 +44,7 @@ class SuccessOrderObserver(private val fragment: CourseDetailFragment) :
                     )
                 } catch (e: Exception) {
                     fragment.snackBarHandler.raiseSnackBarForAction(
-                        result.error!!,
+                        result.error ?: "Something went wrong",
                         "Retry",
                         object :
                             SnackBarHandler.ButtonCallback {
