@@ -15,6 +15,7 @@ import com.zallalio.harappaandroid.databinding.ProgramActivitiesFragmentBinding
 import com.zallalio.harappaandroid.di.Injectable
 import com.zallalio.harappaandroid.models.program.ProgramActivities
 import java.text.SimpleDateFormat
+import java.util.TimeZone
 import javax.inject.Inject
 
 /**
@@ -61,9 +62,10 @@ class ProgramActivitiesFragment: Fragment(), Injectable {
 
     val date = programActivities.date
     if (date != null) {
-      // 'Z' is a quoted literal, so the time is read in the device's default zone. A string not in
+      // 'Z' is a quoted literal, so the parser's zone is set to UTC explicitly. A string not in
       // this exact shape makes parse throw ParseException.
       val parser = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+      parser.timeZone = TimeZone.getTimeZone("UTC")
       val formatter = SimpleDateFormat("dd MMM, yyyy")
       val currentDate = formatter.format(parser.parse(date)!!)
       binding.date.text = currentDate
