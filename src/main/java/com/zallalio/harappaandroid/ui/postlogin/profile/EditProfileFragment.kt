@@ -280,7 +280,6 @@ class EditProfileFragment : Fragment(), Injectable, View.OnFocusChangeListener {
         }
         builder.setNegativeButton(getString(R.string.cancel_str)) { dialog, which ->
             dialog.cancel()
-            openSettings()
         }
         builder.show()
     }
@@ -459,7 +458,7 @@ class EditProfileFragment : Fragment(), Injectable, View.OnFocusChangeListener {
                             Log.d(TAG, " File Size " + size[0])
                             // size[0] is a count in the unit size[1] names. The upload goes
                             // ahead when the file is under 1 MB or at most 2 MB.
-                            val fileSize = size[1] != "MB" || size[0].toInt() <= 2
+                            val fileSize = size[1] != "MB" || mPhotoFile!!.length() <= 2L * 1024 * 1024
                             if (fileSize) {
                                 callUpdateProfilePicAPI(mPhotoFile!!)
                             } else {
@@ -480,12 +479,14 @@ class EditProfileFragment : Fragment(), Injectable, View.OnFocusChangeListener {
                         mPhotoFile = mCompressor!!.compressToFile(File(getRealPathFromUri(fileUri)))
                     } catch (e: IOException) {
                         e.printStackTrace()
+                        Toast.makeText(context, getString(R.string.error_occurred_str), Toast.LENGTH_SHORT).show()
+                        return
                     }
                     val size = getFileSize(mPhotoFile!!)
                     if (size != null) {
                         if (size.isNotEmpty()) {
                             Log.d(TAG, " File Size " + size[0] + " : " + size[1])
-                            val fileSize = size[1] != "MB" || size[0].toInt() <= 2
+                            val fileSize = size[1] != "MB" || mPhotoFile!!.length() <= 2L * 1024 * 1024
                             if (fileSize) {
                                 callUpdateProfilePicAPI(mPhotoFile!!)
                             } else {
@@ -750,12 +751,13 @@ class EditProfileFragment : Fragment(), Injectable, View.OnFocusChangeListener {
      * as it is.
      */
     fun enableDisableResetButton(status: Boolean) {
+        val btnChangePassword = changePasswordDialog?.findViewById<Button>(R.id.btnChangePassword) ?: return
         if (status) {
-            binding.btnReset.alpha = 1F
-            binding.btnReset.isClickable = true
+            btnChangePassword.alpha = 1F
+            btnChangePassword.isClickable = true
         } else {
-            binding.btnReset.isClickable = false
-            binding.btnReset.alpha = 0.5F
+            btnChangePassword.isClickable = false
+            btnChangePassword.alpha = 0.5F
         }
     }
 
