@@ -81,7 +81,10 @@ class EditProfileViewModel @Inject constructor(val editProfileUseCase: EditProfi
         val body = MultipartBody.Part.createFormData("profilePic", file.name, requestFile)
 
         // Load the bitmap from file and compress it
-        val bitmap: Bitmap = BitmapFactory.decodeFile(file.absolutePath)
+        val bitmap: Bitmap = BitmapFactory.decodeFile(file.absolutePath) ?: run {
+            errorMutableLiveData.value = "Unable to read the selected image"
+            return
+        }
         val stream = ByteArrayOutputStream()
         // PNG is lossless, so the quality argument of 100 has no effect.
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
@@ -90,7 +93,7 @@ class EditProfileViewModel @Inject constructor(val editProfileUseCase: EditProfi
         // Raw file content as text, and the PNG bytes as a Base64 data URI
         val fileContent = file.readBytes().toString(StandardCharsets.UTF_8)
         // NO_WRAP keeps the Base64 on one line, so the data URI has no line breaks.
-        val base64String = "data:" + mimeType + ";base64," + Base64.encodeToString(byteArray, Base64.NO_WRAP)
+        val base64String = "data:image/png;base64," + Base64.encodeToString(byteArray, Base64.NO_WRAP)
 
         val params = HashMap<String, String>()
         params["profilePic"] = fileContent
