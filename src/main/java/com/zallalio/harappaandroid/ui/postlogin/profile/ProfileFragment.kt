@@ -196,7 +196,7 @@ class ProfileFragment : Fragment(), Injectable {
     }
 
     private fun observeLogout() {
-        profileViewModel.logoutResponse.observe(this, Observer {
+        profileViewModel.logoutResponse.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is Success -> {
                     FireBaseAnalyticsHandler.logEvent(AnalyticsEvents.USER_LOGGED_OUT)
@@ -217,7 +217,7 @@ class ProfileFragment : Fragment(), Injectable {
     }
 
     private fun observeLoader() {
-        profileViewModel.showProgress.observe(this, Observer { shouldShow ->
+        profileViewModel.showProgress.observe(viewLifecycleOwner, Observer { shouldShow ->
             if (shouldShow) {
                 // Any open progress dialog is dismissed first, so only one is ever shown.
                 if (progressDialogHandler.isShowing()) {
@@ -232,7 +232,7 @@ class ProfileFragment : Fragment(), Injectable {
     }
 
     private fun observeSelfResponse() {
-        profileViewModel.selfDetailResposeMutableLiveData.observe(this, Observer {
+        profileViewModel.selfDetailResposeMutableLiveData.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is Success -> {
                     // Stored before updateUI, which reads selfData for the badge checks. It also
@@ -286,7 +286,7 @@ class ProfileFragment : Fragment(), Injectable {
     }
 
     fun showContactUsDialog() {
-        // A non-null dialog means one is open, and further clicks do nothing. Both buttons reset
+        // A non-null dialog means one is open, and further clicks do nothing. Its dismissal resets
         // it to null, so the next click builds a fresh dialog.
         if (contactUsDialog == null) {
             val builder: AlertDialog.Builder =
@@ -316,7 +316,7 @@ class ProfileFragment : Fragment(), Injectable {
                 )
                 emailIntent.putExtra(
                     android.content.Intent.EXTRA_SUBJECT,
-                    "Mobile app <" + selfData!!.email + ">"
+                    "Mobile app <" + (selfData?.email ?: "") + ">"
                 )
                 startActivity(Intent.createChooser(emailIntent, "Send Email Using "))
                 if (contactUsDialog != null) {
@@ -325,6 +325,7 @@ class ProfileFragment : Fragment(), Injectable {
                 }
             }
             contactUsDialog = builder.create()
+            contactUsDialog!!.setOnDismissListener { contactUsDialog = null }
             contactUsDialog!!.show()
         }
     }
