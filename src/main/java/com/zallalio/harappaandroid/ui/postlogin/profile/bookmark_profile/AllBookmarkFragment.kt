@@ -65,7 +65,7 @@ class AllBookmarkFragment : Fragment(), Injectable {
         }
 
 
-        // Subscribes once per view creation, tied to this fragment's lifecycle.
+        // Subscribes once per view creation, tied to this fragment's view lifecycle.
         observerBookmarkDelete()
         return binding.root
     }
@@ -159,7 +159,10 @@ class AllBookmarkFragment : Fragment(), Injectable {
 
 
     private fun observerBookmarkDelete() {
-        bookmarkViewModel?.addToBookmarkMutatbleLiveData?.observe(this, Observer { result ->
+        // A result already held before this view existed is not acted on again.
+        val staleResult = bookmarkViewModel?.addToBookmarkMutatbleLiveData?.value
+        bookmarkViewModel?.addToBookmarkMutatbleLiveData?.observe(viewLifecycleOwner, Observer { result ->
+            if (staleResult != null && result === staleResult) return@Observer
             when (result) {
                 is Success -> {
                     // On Success the bookmark screen is opened again, which rebuilds the list.
