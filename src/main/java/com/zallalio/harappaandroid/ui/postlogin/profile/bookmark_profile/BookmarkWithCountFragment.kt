@@ -65,7 +65,7 @@ class BookmarkWithCountFragment : Fragment(), Injectable {
 
     private fun observeResponse() {
         // Only Success changes the view; any other result leaves it as it is.
-        notesViewModel.bookmarkWithCourseCountResponseLiveData.observe(this, Observer { result ->
+        notesViewModel.bookmarkWithCourseCountResponseLiveData.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is Success -> {
                     // An empty list shows the placeholder instead of the list; a null list throws.
