@@ -48,6 +48,7 @@ class BookmarkWithModulesFragment : Fragment(), Injectable {
     private var contentIdOfNoteSelected: String? = null
     private var courseName: String? = ""
     private var recordedTime: Int? = 0
+    private var traitInfoRequested = false
 
     object Instance {
         fun newInstance(bookmarkResponse: String): Fragment{
@@ -85,13 +86,13 @@ class BookmarkWithModulesFragment : Fragment(), Injectable {
     // Groups the bookmarked contents of the given course by module number
     fun createMapForBookmarkModule(bookmarkData: List<BookmarkData>, courseId: String?){
         // Keyed by module number, in insertion order. A later entry with the same module number
-        // replaces the earlier entry's list rather than adding to it.
+        // adds its contents to the earlier entry's list.
         val hashMapTemp = LinkedHashMap<String, ArrayList<BookmarkContent>>()
         val moduleSet = mutableSetOf<String>()
         var count = 0
         bookmarkData.forEach { data ->
             val list = hashMapTemp[data.moduleNumber]
-            val listFinal = ArrayList<BookmarkContent>()
+            val listFinal = list ?: ArrayList<BookmarkContent>()
             if(courseId.equals(data.courseId)){
                 moduleSet.add(data.moduleNumber)
                 // Counts matching bookmark entries, not their contents. A course with two entries
@@ -111,8 +112,8 @@ class BookmarkWithModulesFragment : Fragment(), Injectable {
         binding.title.text = courseName+"("+ count +")"
         val list = moduleSet.toMutableList()
         if(list.size>1){
-            // Module numbers are strings, so they sort lexically: "10" comes before "2".
-            list.sortBy { it }
+            // Numeric module numbers sort by value: "2" comes before "10".
+            list.sortWith(compareBy<String>({ it.toIntOrNull() ?: Int.MAX_VALUE }, { it }))
         }
         val collapsibleMenuAdapter = CollapsibleBookMarkModuleRecyclerViewAdapter(true, list,
             hashMapTemp)
@@ -197,7 +198,7 @@ class BookmarkWithModulesFragment : Fragment(), Injectable {
     }
 
     private fun observerBookmarkDelete() {
-        profileBookmarkViewModel.addToBookmarkMutatbleLiveData.observe(this, Observer { result ->
+        profileBookmarkViewModel.addToBookmarkMutatbleLiveData.observe(viewLifecycleOwner, Observer { result ->
 
             when (result) {
                 is Success -> {
@@ -212,17 +213,19 @@ class BookmarkWithModulesFragment : Fragment(), Injectable {
     }
 
     private fun observeTraitInfo() {
-        profileBookmarkViewModel.courseTraitListMutatbleLiveData.observe(this, androidx.lifecycle.Observer {
+        profileBookmarkViewModel.courseTraitListMutatbleLiveData.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
                 result ->
             when (result) {
                 is Success -> {
+                    if (!traitInfoRequested) return@Observer
+                    traitInfoRequested = false
                     val bundle = Bundle()
                     Gson().toJson(result.data.traitData).let {
                         bundle.putString(STRING_CONSTANTS.TRAIT_SELECTED, it)
                         // Both "id" and COURSE_ID carry the trait's _id.
                         bundle.putString("id", result.data.traitData._id)
                         bundle.putBoolean(STRING_CONSTANTS.IS_BOOKMARK_PLAY, true)
-                        bundle.putInt(STRING_CONSTANTS.RECORDED_TIME, 1000)
+                        bundle.putInt(STRING_CONSTANTS.RECORDED_TIME, recordedTime ?: 0)
                         bundle.putString(STRING_CONSTANTS.CONTENT_ID_OF_NOTE_SELECTED, contentIdOfNoteSelected)
                         bundle.putString(STRING_CONSTANTS.COURSE_ID, result.data.traitData._id)
 
@@ -241,6 +244,7 @@ class BookmarkWithModulesFragment : Fragment(), Injectable {
 
     fun callTraitInfoAPI(courseId : String){
         Prefs.getToken(activity!!)?.let {it1 ->
+            traitInfoRequested = true
             profileBookmarkViewModel.getCourseTraitInfo(it1, courseId)
         }
     }
