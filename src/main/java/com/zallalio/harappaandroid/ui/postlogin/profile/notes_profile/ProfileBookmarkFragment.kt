@@ -58,6 +58,7 @@ class ProfileBookmarkFragment : Fragment(), Injectable {
     private lateinit var bookmarkResponse : BookMarkResponse
     private lateinit var contentIdOfNoteSelected : String
     private var recordedTime : Int? = 0
+    private var traitInfoRequested = false
 
     val profileBookmarkViewModel by viewModels<ProfileBookmarkViewModel> { viewModelFactory }
 
@@ -109,9 +110,11 @@ class ProfileBookmarkFragment : Fragment(), Injectable {
     }
 
     private fun observeTraitInfo() {
-        profileBookmarkViewModel.courseTraitListMutatbleLiveData.observe(this) { traitData ->
+        profileBookmarkViewModel.courseTraitListMutatbleLiveData.observe(viewLifecycleOwner) { traitData ->
             when (traitData) {
                 is Success -> {
+                    if (!traitInfoRequested) return@observe
+                    traitInfoRequested = false
                     val bundle = Bundle()
                     val gson = Gson()
                     val traitDataValue = gson.toJson(traitData.data.traitData)
@@ -119,8 +122,8 @@ class ProfileBookmarkFragment : Fragment(), Injectable {
                     // The "id" and COURSE_ID entries both carry the trait's _id.
                     bundle.putString("id", traitData.data.traitData._id)
                     bundle.putBoolean(Constants.STRING_CONSTANTS.IS_BOOKMARK_PLAY, true)
-                    // The start time sent to the player is a fixed 1000 in every case.
-                    bundle.putInt(Constants.STRING_CONSTANTS.RECORDED_TIME, 1000)
+                    // The start time sent to the player is the selected note's recorded time.
+                    bundle.putInt(Constants.STRING_CONSTANTS.RECORDED_TIME, recordedTime ?: 0)
                     bundle.putString(Constants.STRING_CONSTANTS.CONTENT_ID_OF_NOTE_SELECTED, contentIdOfNoteSelected)
 
                     bundle.putString(Constants.STRING_CONSTANTS.COURSE_ID, traitData.data.traitData._id)
@@ -140,7 +143,7 @@ class ProfileBookmarkFragment : Fragment(), Injectable {
                     bookmarkResponse = result.data
                     setTitle(result.data.bookmarkList)
                     binding.courseViewPager.adapter = BookmarkPagerAdapter(
-                        requireActivity().supportFragmentManager,
+                        childFragmentManager,
                         result.data
                     )
                     // The tab layout is linked after the adapter is set, so the tab labels come
@@ -241,6 +244,7 @@ class ProfileBookmarkFragment : Fragment(), Injectable {
     fun callTraitInfoAPI(courseId : String){
         val token = Prefs.getToken(requireActivity())
         token?.let {
+            traitInfoRequested = true
             profileBookmarkViewModel.getCourseTraitInfo(it,courseId)
         }
     }
