@@ -73,6 +73,8 @@ class ProfileNotesFragment : Fragment(), Injectable {
 
     private lateinit var contentIdOfNoteSelected: String
 
+    private var traitRequestPending = false
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         setHasOptionsMenu(true)
         binding = ProfileNotesLayoutBinding.inflate(inflater, container, false)
@@ -136,8 +138,8 @@ class ProfileNotesFragment : Fragment(), Injectable {
     }
 
     private fun observeTraitInfo() {
-        profileNotesViewModel.courseTraitListMutatbleLiveData.observe(this, androidx.lifecycle.Observer { result ->
-            if (result is Success)
+        profileNotesViewModel.courseTraitListMutatbleLiveData.observe(viewLifecycleOwner, androidx.lifecycle.Observer { result ->
+            if (result is Success && traitRequestPending.also { traitRequestPending = false })
                 result.data?.let {
                     val bundle = Bundle()
                     val gson = Gson()
@@ -160,6 +162,7 @@ class ProfileNotesFragment : Fragment(), Injectable {
     private fun filterResult(newText: String?) {
         val courseNotes = ArrayList<Note>()
         val courseNotesByName = ArrayList<NoteData>()
+        if (!::noteWithModules.isInitialized || !::notesWithDatesFragment.isInitialized) return
 
         noteWithDates?.let {
             it.noteList?.let {
@@ -213,7 +216,7 @@ class ProfileNotesFragment : Fragment(), Injectable {
                     // the dates request; this order is what guarantees noteWithModules is set
                     // here. Both lists are serialized when each page is created, so later changes
                     // to these objects do not reach existing pages.
-                    val adapter = ScreenSlidePagerAdapter(activity!!.supportFragmentManager, noteWithModules, noteWithDates!!)
+                    val adapter = ScreenSlidePagerAdapter(childFragmentManager, noteWithModules, noteWithDates!!)
                     binding.courseViewPager.adapter = adapter
                     // Replaces the "Notes" and "Courses" tabs added in onCreateView with tabs
                     // titled from getPageTitle.
@@ -274,6 +277,7 @@ class ProfileNotesFragment : Fragment(), Injectable {
 
     fun callTraitInfoAPI(courseId: String) {
         Prefs.getToken(activity!!)?.let { token ->
+            traitRequestPending = true
             profileNotesViewModel.getCourseTraitInfo(token, courseId)
         }
     }
