@@ -58,7 +58,7 @@ class ProfileNotesViewModel @Inject constructor(
 
         showProgress.value = true
         viewModelScope.launch {
-            noteListMutatbleLiveData.value = Loading(true)
+            noteListWithoutGroupMutatbleLiveData.value = Loading(true)
             val response = courseUseCase.getNoteWithoutGroup(token, body as Map<String, String>)
             noteListWithoutGroupMutatbleLiveData.value = response
             showProgress.value = false
@@ -87,7 +87,7 @@ class ProfileNotesViewModel @Inject constructor(
     fun updateNote(token: String, noteId: String, description: String) {
         val body = UpdateNoteBody(description)
         viewModelScope.launch {
-            noteListMutatbleLiveData.value = Loading(true)
+            updateNotesMutatbleLiveData.value = Loading(true)
             val response = courseUseCase.updateNotes(token, noteId, body)
             updateNotesMutatbleLiveData.value = response
             showProgress.value = false
