@@ -84,7 +84,7 @@ class ProgressFragment : Fragment(), Injectable {
 
     private fun observeLoader() {
         // true shows the blocking progress dialog, and false dismisses it.
-        progressViewModel.showProgress.observe(this, Observer<Boolean> { t ->
+        progressViewModel.showProgress.observe(viewLifecycleOwner, Observer<Boolean> { t ->
             if (t) {
                 progressDialogHandler.showProgressDialog(activity!!)
             } else {
