@@ -297,6 +297,21 @@ class ResourceFragment : Fragment(), Injectable, FreeResourcePagerAdapter.ItemCl
         Prefs.getToken(requireContext())?.let { viewModel.itemSaved(it, updateResourceBody) }
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (rootView != null && binding.resourceBannerViewpager.adapter != null) {
+            slideHandler.apply {
+                removeCallbacks(bannerSlider)
+                postDelayed(bannerSlider, 3000L)
+            }
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        slideHandler.removeCallbacks(bannerSlider)
+    }
+
     private val slideHandler = Handler()
     /**
      * This advances one banner and wraps to the first after the last. With 3 banners it goes 0, 1,
