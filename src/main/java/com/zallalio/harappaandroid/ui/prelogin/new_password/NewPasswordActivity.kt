@@ -1,7 +1,6 @@
 package com.zallalio.harappaandroid.ui.prelogin.new_password
 
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -22,7 +21,6 @@ import com.zallalio.harappaandroid.api.Loading
 import com.zallalio.harappaandroid.api.Success
 import com.zallalio.harappaandroid.databinding.NewPasswordActivityBinding
 import com.zallalio.harappaandroid.models.reset_password.NewPasswordBody
-import com.zallalio.harappaandroid.ui.prelogin.sign_in.LoginActivity
 import com.zallalio.harappaandroid.utils.InternetConnectionDialogHelper
 import com.zallalio.harappaandroid.utils.InternetConnectionHelper
 import com.zallalio.harappaandroid.utils.ProgressDialogHandler
@@ -162,10 +160,8 @@ class NewPasswordActivity : AppCompatActivity() {
             // Loading is ignored here because the dialog is driven by showProgress.
             if (it is Loading) {}
             else if (it is Success) {
-                // On Success the view model also starts PasswordSuccessfullyResetActivity, so both
-                // activities are launched.
-                val intent = Intent(this, LoginActivity::class.java)
-                startActivity(intent)
+                // On Success the view model starts PasswordSuccessfullyResetActivity, whose button
+                // leads on to LoginActivity.
             } else if (it is Failure) {
                 try {
                     Toast.makeText(this, it.error, Toast.LENGTH_LONG).show()
@@ -187,7 +183,7 @@ class NewPasswordActivity : AppCompatActivity() {
     }
 
     override fun getLifecycle(): Lifecycle {
-        return LifecycleRegistry(this)
+        return super.getLifecycle()
     }
 
     override fun attachBaseContext(newBase: Context) {
