@@ -32,7 +32,7 @@ class PasswordSuccessfullyResetActivity : AppCompatActivity() {
     }
 
     override fun getLifecycle(): Lifecycle {
-        return LifecycleRegistry(this);
+        return super.getLifecycle();
     }
     /**
      * Wraps the base context with ViewPump so this activity's inflated views pass through
