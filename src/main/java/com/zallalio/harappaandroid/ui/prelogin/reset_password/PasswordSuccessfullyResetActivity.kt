@@ -13,11 +13,11 @@ import com.zallalio.harappaandroid.utils.Constants
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
 
 /**
- * Each call to getLifecycle returns a new LifecycleRegistry built around this activity.
+ * getLifecycle returns the single registry owned by this activity.
  */
 class PasswordSuccessfullyResetActivity : AppCompatActivity() {
     override fun getLifecycle(): Lifecycle {
-        return LifecycleRegistry(this)
+        return super.getLifecycle()
     }
 
     /**
