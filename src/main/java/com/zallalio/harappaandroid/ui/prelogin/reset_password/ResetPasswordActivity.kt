@@ -90,6 +90,7 @@ class ResetPasswordActivity : AppCompatActivity(), View.OnFocusChangeListener {
                 if (InternetConnectionHelper.isConnected(this@ResetPasswordActivity)) {
                     newPasswordViewModel.resetPassword(this@ResetPasswordActivity, resetPasswordBody)
                 } else {
+                    binding.progressbar.visibility = View.GONE
                     val dialog = InternetConnectionDialogHelper()
                     // Retry sends the same body that was captured when reset was clicked.
                     dialog.setRetryClickListener(object :
@@ -160,6 +161,7 @@ class ResetPasswordActivity : AppCompatActivity(), View.OnFocusChangeListener {
                     is Loading -> {
                     }
                     is Failure -> {
+                        binding.progressbar.visibility = View.GONE
                         // If showing the error toast throws, a toast with the exception message is
                         // shown instead.
                         try {
