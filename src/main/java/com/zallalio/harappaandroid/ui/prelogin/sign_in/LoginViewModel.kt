@@ -47,6 +47,12 @@ class LoginViewModel @Inject constructor(val loginUseCase: LoginUseCase) : BaseV
                     loginUserWithGoogle(loginBodyGoogle)
                 }
             }
+            if (accessToken == null) {
+                viewModelScope.launch {
+                    hideProgressDialog()
+                    loginResponseMutableLiveData.value = Loading(false)
+                }
+            }
 
         }
     }
