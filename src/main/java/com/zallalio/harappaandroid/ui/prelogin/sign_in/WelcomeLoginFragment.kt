@@ -34,6 +34,7 @@ import com.zallalio.harappaandroid.ui.postlogin.dashboard.DashboardActivity
 import com.zallalio.harappaandroid.ui.prelogin.tour.AppTourActivity
 import com.zallalio.harappaandroid.utils.Constants
 import com.zallalio.harappaandroid.utils.MixPanelUtils
+import java.io.IOException
 import javax.inject.Inject
 
 class WelcomeLoginFragment : Fragment(), Injectable {
@@ -55,9 +56,8 @@ class WelcomeLoginFragment : Fragment(), Injectable {
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
-        // Replaces the thread policy with permitAll, so the blocking token request that getToken
-        // runs on the main thread from onActivityResult is not stopped by StrictMode's network
-        // check.
+        // Replaces the thread policy with permitAll, so StrictMode's checks do not stop work on
+        // the main thread.
         val policy: StrictMode.ThreadPolicy = StrictMode.ThreadPolicy.Builder().permitAll().build()
         StrictMode.setThreadPolicy(policy)
 
@@ -129,16 +129,22 @@ class WelcomeLoginFragment : Fragment(), Injectable {
 
     private fun getToken(authCode: String) {
         // Exchanges the one-time auth code for an access token; execute() blocks the calling
-        // thread until the token endpoint answers.
-        val response = GoogleAuthorizationCodeTokenRequest(
-                NetHttpTransport(), JacksonFactory.getDefaultInstance(),
-                Constants.GOOGLE_SIGN_IN.AUTH_URL,
-                Constants.GOOGLE_SIGN_IN.CLIENT_ID,
-                Constants.GOOGLE_SIGN_IN.CLIENT_SECRET,
-                authCode,
-                Constants.GOOGLE_SIGN_IN.REDIRECT_URL).execute()
-        val accessToken = response.accessToken
-        loginWithGoogle(accessToken)
+        // thread until the token endpoint answers, so it runs on a background thread.
+        Thread {
+            try {
+                val response = GoogleAuthorizationCodeTokenRequest(
+                        NetHttpTransport(), JacksonFactory.getDefaultInstance(),
+                        Constants.GOOGLE_SIGN_IN.AUTH_URL,
+                        Constants.GOOGLE_SIGN_IN.CLIENT_ID,
+                        Constants.GOOGLE_SIGN_IN.CLIENT_SECRET,
+                        authCode,
+                        Constants.GOOGLE_SIGN_IN.REDIRECT_URL).execute()
+                val accessToken = response.accessToken
+                activity?.runOnUiThread { loginWithGoogle(accessToken) }
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+        }.start()
     }
 
     fun loginWithGoogle(accessToken:String){
@@ -150,7 +156,7 @@ class WelcomeLoginFragment : Fragment(), Injectable {
      }
 
     private fun observeProgressbar() {
-        loginViewModel.showProgress.observe(this, {
+        loginViewModel.showProgress.observe(viewLifecycleOwner, {
             if (it) {
                 binding.progressbar.visibility = View.VISIBLE
             } else {
@@ -160,7 +166,7 @@ class WelcomeLoginFragment : Fragment(), Injectable {
     }
 
     private fun observeLoginResponse() {
-        loginViewModel.loginResponseMutableLiveData.observe(this, { response ->
+        loginViewModel.loginResponseMutableLiveData.observe(viewLifecycleOwner, { response ->
             when (response) {
                 // Null and Loading change nothing here; the progress bar follows showProgress
                 // instead.
