@@ -180,12 +180,13 @@ class SignUpFragment : Fragment(), Injectable {
             signUpViewModel.getAccessToken(serverAuthCode!!)
         } catch (e: ApiException) {
             e.printStackTrace()
+            snackBarHandler.raiseSimpleSnackBar(getString(R.string.retry))
         }
     }
 
     /*Observe response from the view model related to sign up response*/
     private fun observeSignUpResponse(){
-        signUpViewModel.signupResponseMutableLiveData.observe(this, Observer { responseData->
+        signUpViewModel.signupResponseMutableLiveData.observe(viewLifecycleOwner, Observer { responseData->
             when(responseData) {
                 is Loading -> {
                 }
@@ -248,7 +249,7 @@ class SignUpFragment : Fragment(), Injectable {
 
     /*Observe response from the view model related to login response*/
     private fun observeLoginResponse(){
-        signUpViewModel.loginResponseMutableLiveData.observe(this, Observer { responseData->
+        signUpViewModel.loginResponseMutableLiveData.observe(viewLifecycleOwner, Observer { responseData->
             when(responseData) {
                 is Loading -> {
                 }
@@ -358,7 +359,7 @@ class SignUpFragment : Fragment(), Injectable {
      * Used for starting and stopping the progress dialog
      */
     private fun observeProgressbar() {
-        signUpViewModel.showProgress.observe(this, Observer { isShowProgress ->
+        signUpViewModel.showProgress.observe(viewLifecycleOwner, Observer { isShowProgress ->
             if (isShowProgress)
                 progressDialogHandler.showProgressDialog(activity!!)
             else
