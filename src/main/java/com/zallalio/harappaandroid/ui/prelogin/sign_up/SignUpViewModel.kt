@@ -73,6 +73,8 @@ class SignUpViewModel @Inject constructor(
                     hideProgressDialog()
                     loginUserWithGoogle(loginBody)
                 }
+            } ?: viewModelScope.launch {
+                hideProgressDialog()
             }
         }
     }
@@ -96,8 +98,8 @@ class SignUpViewModel @Inject constructor(
                 val result =
                     welcomeUseCase.updateAssessmentStatus(it)
                 updateAssessmentStatusLiveData.value = result
-                showProgress.value = false
             }
+            showProgress.value = false
         }
     }
 
