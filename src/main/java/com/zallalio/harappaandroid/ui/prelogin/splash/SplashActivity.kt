@@ -3,6 +3,7 @@ package com.zallalio.harappaandroid.ui.prelogin.splash
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -46,6 +47,8 @@ class SplashActivity : AppCompatActivity() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     val splashViewModel: SplashViewModel by viewModels { viewModelFactory }
     val TAG: String = SplashActivity::class.java.simpleName
+    private val navigateHandler = Handler()
+    private val navigateRunnable = Runnable { navigateToNextScreen() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,7 +59,9 @@ class SplashActivity : AppCompatActivity() {
             // observer; it is lifecycle-bound and stops with the activity.
             observeAppLatestVersion()
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                WebView.setWebContentsDebuggingEnabled(true)
+                WebView.setWebContentsDebuggingEnabled(
+                    (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+                )
             }
 
         val imageViewTarget = findViewById<View>(R.id.splash_logo) as ImageView
@@ -92,6 +97,12 @@ class SplashActivity : AppCompatActivity() {
         if (playerId != null) Prefs.setOneSignalPlayerId(mActivity!!, playerId)
     }
 
+    override fun onPause() {
+        super.onPause()
+        // The pending navigation is posted again by the version request made in onResume.
+        navigateHandler.removeCallbacks(navigateRunnable)
+    }
+
     // Observe Check App Latest Version
     private fun observeAppLatestVersion() {
         splashViewModel.checkLatestAppVersionResponseMutableLiveData
@@ -108,7 +119,8 @@ class SplashActivity : AppCompatActivity() {
                         if (result.data.data.isForceUpdate) {
                             showForceUpdateDialog()
                         } else {
-                            Handler().postDelayed({ navigateToNextScreen() }, 2500)
+                            navigateHandler.removeCallbacks(navigateRunnable)
+                            navigateHandler.postDelayed(navigateRunnable, 2500)
                         }
                     }
                     is Failure -> {
