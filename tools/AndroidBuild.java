@@ -367,6 +367,7 @@ public class AndroidBuild {
         Files.writeString(out, "package com.zallalio.harappaandroid;\n\n/** Build settings, written by tools/AndroidBuild.java from the pom. */\n"
                 + "public final class BuildConfig {\n"
                 + "  public static final String BASE_URL = \"" + settings.get("baseUrl") + "\";\n"
+                + "  public static final String VERSION_NAME = \"" + settings.get("versionName") + "\";\n"
                 + "}\n");
     }
 

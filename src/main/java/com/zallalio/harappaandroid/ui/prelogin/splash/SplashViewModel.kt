@@ -2,6 +2,7 @@ package com.zallalio.harappaandroid.ui.prelogin.splash
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.zallalio.harappaandroid.BuildConfig
 import com.zallalio.harappaandroid.api.Loading
 import com.zallalio.harappaandroid.api.Result
 import com.zallalio.harappaandroid.models.splash.AppLatestVersionResponse
@@ -28,9 +29,9 @@ class SplashViewModel @Inject constructor(val splashUseCase: SplashUseCase) :
             // Setting value must happen on the main thread; viewModelScope runs on the main
             // dispatcher.
             checkLatestAppVersionResponseMutableLiveData.value = Loading(true)
-            // Sends the fixed version string "1.2.9" along with the type.
+            // Sends the installed build's version name along with the type.
             checkLatestAppVersionResponseMutableLiveData.value = splashUseCase.getAppVersion(
-                type,"1.2.9"
+                type, BuildConfig.VERSION_NAME
             )
             hideProgressDialog()
         }
