@@ -30,7 +30,7 @@ import io.github.inflationx.viewpump.ViewPumpContextWrapper
  */
 class AppTourActivity : AppCompatActivity() {
     override fun getLifecycle(): Lifecycle {
-        return LifecycleRegistry(this)
+        return super.getLifecycle()
     }
 
     // Wraps the base context so ViewPump can intercept view inflation
