@@ -32,9 +32,12 @@ class ViewAllCourseViewModel @Inject constructor(private val learnUseCase: Learn
         // The coroutine's failures go to connectionHandler's exception handler. Loading(true) is
         // posted before the request, so observers see it before the final Result.
         viewModelScope.launch(connectionHandler.captureException()) {
-            allCourseResponseData.value = Loading(true)
-            allCourseResponseData.value = learnUseCase.getAllCourse()
-            showProgress.value = false
+            try {
+                allCourseResponseData.value = Loading(true)
+                allCourseResponseData.value = learnUseCase.getAllCourse()
+            } finally {
+                showProgress.value = false
+            }
         }
     }
 
