@@ -65,7 +65,7 @@ class ViewAllCoursesFragment : Fragment(), Injectable {
     }
 
     private fun observeAllCourses() {
-        viewModel.allCourseResponseData.observe(this, Observer { result: Result<CoursesResponse> ->
+        viewModel.allCourseResponseData.observe(viewLifecycleOwner, Observer { result: Result<CoursesResponse> ->
             when (result) {
                 is Loading -> {
                 }
@@ -115,7 +115,7 @@ class ViewAllCoursesFragment : Fragment(), Injectable {
     }
 
     private fun observeLoader() {
-        viewModel.showProgress.observe(this, Observer {
+        viewModel.showProgress.observe(viewLifecycleOwner, Observer {
             if (it) {
                 // Dismissing first keeps at most one dialog on screen when true arrives while one
                 // is already showing.
