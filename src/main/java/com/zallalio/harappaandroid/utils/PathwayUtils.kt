@@ -112,17 +112,18 @@ class PathwayUtils {
                 if(pathwayVisitedCourses.size==1){
                     // roundToInt counts 99.5 and above as complete, so 99.6 -> 100.
                     if(pathwayVisitedCourses.get(0).progress.roundToInt()==100){
-                        if(courses.size>1){
-                            visitedCourseId = courses.get(1)!!.id!!
+                        val visitedIndex = courses.indexOfFirst { it?.id == pathwayVisitedCourses.get(0).id }
+                        if(courses.size>visitedIndex+1){
+                            visitedCourseId = courses.get(visitedIndex+1)!!.id!!
                             visitedCourseName = courseIdToNameMap.get(visitedCourseId)!!
                         }else{
-                            visitedCourseId =  courses.get(0)!!.id!!
+                            visitedCourseId =  courses.get(visitedIndex)!!.id!!
                             visitedCourseName = courseIdToNameMap.get(visitedCourseId)!!
                         }
                     }
                     else{
-                        visitedCourseId =  courses.get(0)!!.id!!
-                        visitedCourseName = courseIdToNameMap.get(visitedCourseId)!!
+                        visitedCourseId = pathwayVisitedCourses.get(0).id!!
+                        visitedCourseName = pathwayVisitedCourses.get(0).courseName
                     }
                 }
                 else {
