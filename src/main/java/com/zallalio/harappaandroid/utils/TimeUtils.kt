@@ -83,8 +83,8 @@ class TimeUtils {
             }
 
             if (durationInMins > 0) {
-                // Bolds the first occurrence of the minute digits in the text.
-                val indexStart = completeDurationTimeString.indexOf(durationInMins.toString())
+                // Bolds the minute digits, which are written with a space on each side.
+                val indexStart = completeDurationTimeString.indexOf(" $durationInMins ") + 1
                 val indexEnd = indexStart + durationInMins.toString().length
 
                 wordToSpan.setSpan(
