@@ -96,7 +96,7 @@ class ModuleContentRecyclerViewAdapter(
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ModuleContentViewHolder {
     val inflater =
-      ModuleContentItemBinding.inflate(LayoutInflater.from(parent.context))
+      ModuleContentItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     return ModuleContentViewHolder(inflater)
   }
 

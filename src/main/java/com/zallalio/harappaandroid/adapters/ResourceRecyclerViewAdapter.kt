@@ -18,7 +18,7 @@ class ResourceRecyclerViewAdapter(val context: Context,
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ResourceContentViewHolder {
-        return ResourceContentViewHolder(ResourceItemBinding.inflate(LayoutInflater.from(parent.context)))
+        return ResourceContentViewHolder(ResourceItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     override fun getItemCount(): Int {

@@ -34,7 +34,7 @@ class WhatYouWIllLearnRecyclerViewAdapter(var learningInfoList: List<LearningsIn
             viewType: Int
     ): CourseViewHolder {
         val courseView =
-                WhatYouWillLearnItemViewBinding.inflate(LayoutInflater.from(parent.context))
+                WhatYouWillLearnItemViewBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return CourseViewHolder(courseView)
     }
 
