@@ -285,7 +285,7 @@ class AssesstmentFragment : Fragment(), Injectable, FragmentListener {
 
     private fun observeExerciseData() {
 
-        assestmentViewModel.exerciseDataMutableLiveData.observe(this, {
+        assestmentViewModel.exerciseDataMutableLiveData.observe(viewLifecycleOwner, {
 
             when (it) {
                 is Loading -> {

@@ -113,14 +113,14 @@ class AllBlogsFragment : Fragment(), Injectable {
                 else -> {}
             }
         }
-        blogViewModel.blogResponseListMutableLiveData.observe(this, observer)
+        blogViewModel.blogResponseListMutableLiveData.observe(viewLifecycleOwner, observer)
     }
 
     private fun observeLoader() {
         // Clears earlier observers so that a reused view does not stack duplicate loader
         // callbacks.
         blogViewModel.showProgress.removeObservers(this)
-        blogViewModel.showProgress.observe(this, Observer {
+        blogViewModel.showProgress.observe(viewLifecycleOwner, Observer {
             if (it) {
                 // Dismisses before showing, so only one dialog is ever visible.
                 if (progressDialogHandler.isShowing())

@@ -160,7 +160,7 @@ class CouponSummaryDialogFragment : DialogFragment(), Injectable {
     }
 
     private fun observeApplyCouponResponse() {
-        viewModelSummary.applyCouponResponseData.observe(this, Observer {
+        viewModelSummary.applyCouponResponseData.observe(viewLifecycleOwner, Observer {
             if (it is Success) {
                 // A result of 0 means the coupon was rejected; any other value is read from the
                 // first entry of data.
@@ -209,7 +209,7 @@ class CouponSummaryDialogFragment : DialogFragment(), Injectable {
     }
 
     private fun observeLoader() {
-        viewModelSummary.showProgress.observe(this, Observer {
+        viewModelSummary.showProgress.observe(viewLifecycleOwner, Observer {
             if (it) {
                 // An open progress dialog is closed first, so repeated true values never stack
                 // dialogs.

@@ -102,7 +102,7 @@ class BookMarkFragment : Fragment(), Injectable{
 
     private fun observeBookMarkData() {
         val bookmarkDataListliveData = this.courseInsightViewModel.bookMarkListMutatbleLiveData
-        bookmarkDataListliveData.observe(this, Observer {
+        bookmarkDataListliveData.observe(viewLifecycleOwner, Observer {
             if (it is Loading) {
             } else if (it is Success) {
                 createMapForBookmarkModule((it.data as BookMarkResponse).bookmarkList)

@@ -89,7 +89,7 @@ class InsightsFragment : Fragment(), Injectable {
     private fun observeBehaviourData() {
         // Registered after the request starts; LiveData still hands the latest value to a new
         // active observer, so a result that arrives first is not lost.
-        courseInsightViewModel.behaviourDataResposeMutableLiveData.observe(this, Observer {
+        courseInsightViewModel.behaviourDataResposeMutableLiveData.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is Success -> {
                     val evaluateData = it.data.evaluateData

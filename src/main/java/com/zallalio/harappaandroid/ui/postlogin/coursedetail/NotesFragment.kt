@@ -99,7 +99,7 @@ class NotesFragment : Fragment(), Injectable {
     }
 
     private fun observeNoteData(){
-        courseInsightViewModel.noteListMutatbleLiveData.observe(this, object : Observer<Result<NoteResponse>> {
+        courseInsightViewModel.noteListMutatbleLiveData.observe(viewLifecycleOwner, object : Observer<Result<NoteResponse>> {
             override fun onChanged(result: Result<NoteResponse>?) {
                 // Only Success changes the view; Loading and Failure are ignored.
                 when (result) {

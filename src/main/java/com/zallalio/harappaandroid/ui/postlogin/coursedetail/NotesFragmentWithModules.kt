@@ -246,7 +246,7 @@ class NotesFragmentWithModules : Fragment(), Injectable {
     }
 
     private fun observerNoteDelete() {
-        profileNotesViewModel.deleteResponse.observe(this, Observer {
+        profileNotesViewModel.deleteResponse.observe(viewLifecycleOwner, Observer {
             if (it is Success) {
                 // Pops profileNotesFragment inclusively, then navigates to it again, so a fresh
                 // instance replaces the old one after the change.
@@ -257,7 +257,7 @@ class NotesFragmentWithModules : Fragment(), Injectable {
     }
 
     private fun observerNoteEdit() {
-        profileNotesViewModel.updateNotesMutatbleLiveData.observe(this, Observer {
+        profileNotesViewModel.updateNotesMutatbleLiveData.observe(viewLifecycleOwner, Observer {
             if (it is Success) {
                 findNavController().popBackStack(R.id.profileNotesFragment, true)
                 findNavController().navigate(R.id.profileNotesFragment)

@@ -317,7 +317,7 @@ class DashboardFragment : Fragment(), Injectable {
         // view. Without it, each rerun of onCreateView would add another observer and every
         // emission would run the handler several times.
         dashboardViewModel.courseTraitListMutatbleLiveData.removeObservers(this)
-        dashboardViewModel.courseTraitListMutatbleLiveData.observe(this, { response ->
+        dashboardViewModel.courseTraitListMutatbleLiveData.observe(viewLifecycleOwner, { response ->
             if (response != null) {
                 if (response is Success<*>) {
                     // The cached trait data stays null until a Success arrives. Until then the
@@ -572,7 +572,7 @@ class DashboardFragment : Fragment(), Injectable {
         // Existing observers are removed first, so repeated calls don't stack observers and handle
         // each result more than once.
         dashboardViewModel.selfDetailResposeMutableLiveData.removeObservers(this)
-        dashboardViewModel.selfDetailResposeMutableLiveData.observe(this, Observer { result ->
+        dashboardViewModel.selfDetailResposeMutableLiveData.observe(viewLifecycleOwner, Observer { result ->
 
             when (result) {
                 is Success -> {
@@ -937,7 +937,7 @@ class DashboardFragment : Fragment(), Injectable {
         // observers that would each handle every result.
         dashboardViewModel.courseListMutatbleLiveData.removeObservers(this)
         dashboardViewModel.courseListMutatbleLiveData
-            .observe(this, Observer { result ->
+            .observe(viewLifecycleOwner, Observer { result ->
                 when (result) {
                     is Loading -> {
 
@@ -1073,7 +1073,7 @@ class DashboardFragment : Fragment(), Injectable {
         // Old observers are removed first so repeated calls do not stack up and start several
         // payments for one result.
         dashboardViewModel.createOrderResponse.removeObservers(this)
-        dashboardViewModel.createOrderResponse.observe(this, object : Observer<Result<CreateOrderResponse>> {
+        dashboardViewModel.createOrderResponse.observe(viewLifecycleOwner, object : Observer<Result<CreateOrderResponse>> {
             override fun onChanged(t: Result<CreateOrderResponse>?) {
                 // Loading is ignored. Success opens checkout, and Failure reports the error.
                 when (t) {
@@ -1099,7 +1099,7 @@ class DashboardFragment : Fragment(), Injectable {
     private fun observeOrderSuccessResponse() {
         // Old observers are removed first for the same reason as createOrderResponse.
         dashboardViewModel.orderSuccessResponseData.removeObservers(this)
-        dashboardViewModel.orderSuccessResponseData.observe(this, OrderSuccessObserver(this))
+        dashboardViewModel.orderSuccessResponseData.observe(viewLifecycleOwner, OrderSuccessObserver(this))
     }
 
     private fun startPayment(createOrderResponse: CreateOrderResponse) {
@@ -1256,7 +1256,7 @@ class DashboardFragment : Fragment(), Injectable {
         // Dropping earlier observers first keeps repeated calls from stacking duplicate callbacks
         // on the same owner.
         dashboardViewModel.popularListMutableLiveData.removeObservers(this)
-        dashboardViewModel.popularListMutableLiveData.observe(this, Observer {
+        dashboardViewModel.popularListMutableLiveData.observe(viewLifecycleOwner, Observer {
 
             // Only Success updates the list, so other results leave the previous items in place.
             when (it) {
@@ -1377,14 +1377,14 @@ class DashboardFragment : Fragment(), Injectable {
         // Same reason as above, since one response would otherwise update the pathway views
         // several times.
         dashboardViewModel.pathwayLiveData.removeObservers(this)
-        dashboardViewModel.pathwayLiveData.observe(this, Observer { pathways ->
+        dashboardViewModel.pathwayLiveData.observe(viewLifecycleOwner, Observer { pathways ->
             updatePathwayData(pathways)
         })
     }
 
     private fun observePathwayProgressResponse() {
 
-        dashboardViewModel.pathwayProgressData.observe(this, Observer {
+        dashboardViewModel.pathwayProgressData.observe(viewLifecycleOwner, Observer {
 
             when (it) {
                 is Success -> {

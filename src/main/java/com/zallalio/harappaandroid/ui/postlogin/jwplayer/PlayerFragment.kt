@@ -293,7 +293,7 @@ class PlayerFragment : Fragment(), Injectable {
      * keeps this from running again, and false values are ignored.
      */
     private fun observeStateReady() {
-        playerViewModel.stateReadyMutatbleData.observe(this, { stateReady ->
+        playerViewModel.stateReadyMutatbleData.observe(viewLifecycleOwner, { stateReady ->
             if (stateReady && !playerViewModel.isPlayerSizeIncreased && resources.configuration.orientation != Configuration.ORIENTATION_LANDSCAPE) {
                 val params: FrameLayout.LayoutParams = binding.playerView.layoutParams as FrameLayout.LayoutParams
                 params.width = FrameLayout.LayoutParams.MATCH_PARENT
@@ -308,7 +308,7 @@ class PlayerFragment : Fragment(), Injectable {
     }
 
     private fun observeVideoCompleted() {
-        playerViewModel.videoCompleteMutatbleLiveData.observe(this, { isVideoEnd ->
+        playerViewModel.videoCompleteMutatbleLiveData.observe(viewLifecycleOwner, { isVideoEnd ->
             //Autoplay
             if (isVideoEnd) {
                 goToNext(currentContentId)
@@ -323,7 +323,7 @@ class PlayerFragment : Fragment(), Injectable {
      */
     private fun observeProgressUpdateData() {
         playerViewModel.progressUpdateLiveData
-                .observe(this, { result ->
+                .observe(viewLifecycleOwner, { result ->
                     when (result) {
                         is Loading -> {
                         }
@@ -498,7 +498,7 @@ class PlayerFragment : Fragment(), Injectable {
 
     private fun observeSelfData() {
         playerViewModel.selfDetailResposeMutableLiveData
-                .observe(this, { result ->
+                .observe(viewLifecycleOwner, { result ->
                     when (result) {
                         is Loading -> {
                         }
@@ -524,7 +524,7 @@ class PlayerFragment : Fragment(), Injectable {
      */
     private fun observeAdToBookmarResponse() {
         playerViewModel.addToBookmarkMutatbleLiveData
-                .observe(this, { result ->
+                .observe(viewLifecycleOwner, { result ->
                     when (result) {
                         is Loading -> {
                         }
@@ -834,7 +834,7 @@ class PlayerFragment : Fragment(), Injectable {
 
     private fun observeNoteData() {
         playerViewModel.noteListMutatbleLiveData
-                .observe(this, { result ->
+                .observe(viewLifecycleOwner, { result ->
                     when (result) {
                         is Loading -> {
                         }
@@ -850,7 +850,7 @@ class PlayerFragment : Fragment(), Injectable {
 
     private fun observeAddNotesData() {
         playerViewModel.addNotesMutatbleLiveData
-                .observe(this, { result ->
+                .observe(viewLifecycleOwner, { result ->
                     when (result) {
                         is Loading -> {
                         }
@@ -874,7 +874,7 @@ class PlayerFragment : Fragment(), Injectable {
 
     fun observeUpdateNoteData() {
         playerViewModel.updateNotesMutatbleLiveData
-                .observe(this, { result ->
+                .observe(viewLifecycleOwner, { result ->
                     when (result) {
                         is Loading -> {
                         }
@@ -898,7 +898,7 @@ class PlayerFragment : Fragment(), Injectable {
 
     private fun observeNoteDataWithoutGrouped() {
         playerViewModel.noteListWithoutGroupedMutatbleLiveData
-                .observe(this, { result ->
+                .observe(viewLifecycleOwner, { result ->
                     when (result) {
                         is Loading -> {
                         }
@@ -942,7 +942,7 @@ class PlayerFragment : Fragment(), Injectable {
 
     private fun observeBookMarkData(traitData: TraitData) {
         playerViewModel.bookMarkListMutatbleLiveData
-                .observe(this, { result ->
+                .observe(viewLifecycleOwner, { result ->
                     when (result) {
                         is Loading -> {
                         }

@@ -450,7 +450,7 @@ class CourseDetailFragment : Fragment(), Injectable {
      * dialog triggers.
      */
     private fun observeOrderSuccessResponse() {
-        learnViewModel.orderSuccessResponseData.observe(this, Observer {
+        learnViewModel.orderSuccessResponseData.observe(viewLifecycleOwner, Observer {
 
             when (it) {
                 is Success -> {
@@ -466,7 +466,7 @@ class CourseDetailFragment : Fragment(), Injectable {
 
     private fun observeCreateOrderResponse() {
 
-        this.learnViewModel.createOrderResponse.observe(this, Observer {
+        this.learnViewModel.createOrderResponse.observe(viewLifecycleOwner, Observer {
 
             when (it) {
                 is Loading -> {
@@ -608,7 +608,7 @@ class CourseDetailFragment : Fragment(), Injectable {
      * single dialog.
      */
     private fun observeLoader() {
-        this.learnViewModel.showProgress.observe(this, Observer {
+        this.learnViewModel.showProgress.observe(viewLifecycleOwner, Observer {
             if (it) {
                 if (progressDialogHandler.isShowing())
                     progressDialogHandler.dismissDialog()
@@ -641,7 +641,7 @@ class CourseDetailFragment : Fragment(), Injectable {
      * lateinit selfData and throw if it was never assigned.
      */
     private fun observeCourseTraitInfoData() {
-        this.learnViewModel.courseTraitListMutatbleLiveData.observe(this, Observer {
+        this.learnViewModel.courseTraitListMutatbleLiveData.observe(viewLifecycleOwner, Observer {
 
             when (it) {
                 is Loading -> {
@@ -776,7 +776,7 @@ class CourseDetailFragment : Fragment(), Injectable {
 
     private fun observeSelfDetail() {
         this.learnViewModel.selfDetailResposeMutableLiveData.observe(
-            this,
+            viewLifecycleOwner,
             Observer {
 
                 when (it) {
@@ -1048,7 +1048,7 @@ class CourseDetailFragment : Fragment(), Injectable {
      * interest buttons and shows rlView.
      */
     private fun observeInterestedUserCountData() {
-        this.learnViewModel.interestedCourseResponseMutableLiveData.observe(this, Observer {
+        this.learnViewModel.interestedCourseResponseMutableLiveData.observe(viewLifecycleOwner, Observer {
 
             when (it) {
                 is Loading -> {
@@ -1085,7 +1085,7 @@ class CourseDetailFragment : Fragment(), Injectable {
     }
 
     private fun observeSetInterestedUserCountData() {
-        this.learnViewModel.setInterestedCourseResponseMutableLiveData.observe(this, Observer {
+        this.learnViewModel.setInterestedCourseResponseMutableLiveData.observe(viewLifecycleOwner, Observer {
 
             when (it) {
                 is Loading -> {
@@ -1166,7 +1166,7 @@ class CourseDetailFragment : Fragment(), Injectable {
      * Failures leave the card as it was.
      */
     private fun observeBehaviourData() {
-        this.courseInsightViewModel.behaviourDataResposeMutableLiveData.observe(this, Observer {
+        this.courseInsightViewModel.behaviourDataResposeMutableLiveData.observe(viewLifecycleOwner, Observer {
 
             when (it) {
                 is Loading -> {

@@ -187,7 +187,7 @@ class EditProfileFragment : Fragment(), Injectable, View.OnFocusChangeListener {
     }
 
     private fun observeLoader() {
-        editProfileViewModel.showProgress.observe(this, Observer {
+        editProfileViewModel.showProgress.observe(viewLifecycleOwner, Observer {
             if (it) {
                 // Any open progress dialog is dismissed before a new one is shown, so at most one
                 // is on screen.
@@ -202,7 +202,7 @@ class EditProfileFragment : Fragment(), Injectable, View.OnFocusChangeListener {
     }
 
     private fun observeEditProfileData() {
-        editProfileViewModel.selfDataResponseLiveData.observe(this, Observer {
+        editProfileViewModel.selfDataResponseLiveData.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is Loading -> { binding.progressbar.visibility = View.VISIBLE}
                 is Success -> {
@@ -216,7 +216,7 @@ class EditProfileFragment : Fragment(), Injectable, View.OnFocusChangeListener {
     }
 
     private fun observeVerifyMailUpdate() {
-        editProfileViewModel.sendVerificationMailUpdateLiveData.observe(this, Observer {
+        editProfileViewModel.sendVerificationMailUpdateLiveData.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is Loading -> { binding.progressbar.visibility = View.VISIBLE}
                 is Success -> {
@@ -232,7 +232,7 @@ class EditProfileFragment : Fragment(), Injectable, View.OnFocusChangeListener {
     }
 
     private fun observeResetPasswordAPI() {
-        editProfileViewModel.resetResponseMutableLiveData.observe(this, Observer {
+        editProfileViewModel.resetResponseMutableLiveData.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is Loading -> { binding.progressbar.visibility =View.VISIBLE}
                 is Success -> {
@@ -524,7 +524,7 @@ class EditProfileFragment : Fragment(), Injectable, View.OnFocusChangeListener {
     }
 
     private fun observeUpdateProfilePicData() {
-        editProfileViewModel.uploadFileProgressUpdateLiveData.observe(this, Observer {
+        editProfileViewModel.uploadFileProgressUpdateLiveData.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is Loading -> {
                 }

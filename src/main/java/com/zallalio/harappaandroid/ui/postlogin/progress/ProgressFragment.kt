@@ -211,7 +211,7 @@ class ProgressFragment : Fragment(), Injectable {
      * Failure change nothing on screen.
      */
     private fun observeBehaviourData() {
-        progressViewModel.evaluateResponseMutableLiveData.observe(this, Observer {
+        progressViewModel.evaluateResponseMutableLiveData.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is Loading -> {
 

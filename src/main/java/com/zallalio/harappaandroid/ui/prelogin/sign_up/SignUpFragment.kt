@@ -393,7 +393,7 @@ class SignUpFragment : Fragment(), Injectable {
      * used for observing course access status
      */
     private fun observeCourseAccessStatus() {
-        signUpViewModel.updateAssessmentStatusLiveData.observe(this, Observer { data->
+        signUpViewModel.updateAssessmentStatusLiveData.observe(viewLifecycleOwner, Observer { data->
             if(!InternetConnectionHelper.isConnected(activity!!)) {
                 snackBarHandler.raiseSimpleSnackBar(getString(R.string.please_check_internet))
                 return@Observer
@@ -453,7 +453,7 @@ class SignUpFragment : Fragment(), Injectable {
 
     /*Function used for observing response of update individual user api hit*/
     private fun observeUpdateProfileData() {
-        signUpViewModel.updateDataResponseLiveData.observe(this,Observer { data->
+        signUpViewModel.updateDataResponseLiveData.observe(viewLifecycleOwner,Observer { data->
             if(!InternetConnectionHelper.isConnected(activity!!)) {
                 snackBarHandler.raiseSimpleSnackBar(getString(R.string.please_check_internet))
                 return@Observer

@@ -128,7 +128,7 @@ class PracticeCompletedFragment : Fragment() , Injectable {
     private fun observeProgressData() {
         // The observer is attached after the request is sent and is tied to this fragment's
         // lifecycle.
-        assestmentViewModel.progressUpdateLiveData.observe(this, Observer {
+        assestmentViewModel.progressUpdateLiveData.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is Loading -> {
                 }

@@ -128,7 +128,7 @@ class PracticeFragment : Fragment(), Injectable {
     }
 
     private fun observeExerciseData() {
-        assestmentViewModel.exerciseDataMutableLiveData.observe(this, Observer {
+        assestmentViewModel.exerciseDataMutableLiveData.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is Loading -> {}
                 is Success -> {

@@ -214,7 +214,7 @@ class RecordFileDialogFragment : DialogFragment(), Injectable {
     }
 
     private fun observeLoader() {
-        viewModel.showProgress.observe(this) { isLoading ->
+        viewModel.showProgress.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) {
                 // Dismiss any open dialog first so two progress dialogs never stack.
                 if (progressDialogHandler.isShowing()) progressDialogHandler.dismissDialog()
@@ -227,7 +227,7 @@ class RecordFileDialogFragment : DialogFragment(), Injectable {
 
     private fun observePrepareRecording() {
         // The countdown emits the remaining seconds, then "finish" when recording should begin
-        viewModel.prepareRecordTime.observe(this) { timeString ->
+        viewModel.prepareRecordTime.observe(viewLifecycleOwner) { timeString ->
             if (timeString == "finish") {
                 // The recording timer and the recorder start together, so the progress bar and the
                 // chronometer track the same take.
@@ -248,7 +248,7 @@ class RecordFileDialogFragment : DialogFragment(), Injectable {
     }
 
     private fun observeStartRecording() {
-        viewModel.reorderTimer.observe(this) { startRecordingTime ->
+        viewModel.reorderTimer.observe(viewLifecycleOwner) { startRecordingTime ->
             if (startRecordingTime == "finish") {
                 binding.progressFileCapture.progress = 0
                 binding.chronometerTimer.stop()
@@ -266,7 +266,7 @@ class RecordFileDialogFragment : DialogFragment(), Injectable {
     }
 
     private fun observerUploadFileResponse() {
-        viewModel.uploadFileResponseData.observe(this, Observer { result ->
+        viewModel.uploadFileResponseData.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is Loading -> {
                     Log.d(TAG, "Loading")

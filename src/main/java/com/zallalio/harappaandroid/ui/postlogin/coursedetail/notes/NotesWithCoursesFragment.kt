@@ -67,7 +67,7 @@ class NotesWithCoursesFragment : Fragment(), Injectable {
     }
 
     private fun observeResponse() {
-        notesViewModel.noteWithCourseCountResponseLiveData.observe(this, { response ->
+        notesViewModel.noteWithCourseCountResponseLiveData.observe(viewLifecycleOwner, { response ->
                     when (response) {
                         is Success ->   {
                             // An empty list shows the placeholder. Null data throws. Non-Success
@@ -100,7 +100,7 @@ class NotesWithCoursesFragment : Fragment(), Injectable {
     }
 
     private fun observeLoader() {
-        notesViewModel.showProgress.observe(this,
+        notesViewModel.showProgress.observe(viewLifecycleOwner,
             object : Observer<Boolean?> {
                 override fun onChanged(t: Boolean?) {
                     // A null value here throws. The ViewModel only posts true or false.

@@ -97,7 +97,7 @@ class ProfileBookmarkFragment : Fragment(), Injectable {
     }
 
     private fun observeLoader() {
-        profileBookmarkViewModel.progressShow.observe(this) {
+        profileBookmarkViewModel.progressShow.observe(viewLifecycleOwner) {
             if (it) {
                 // Any open dialog is dismissed first, so at most one progress dialog is on screen.
                 if (progressDialogHandler.isShowing())
@@ -137,7 +137,7 @@ class ProfileBookmarkFragment : Fragment(), Injectable {
     }
 
     private fun observeBookmarkResponse() {
-        profileBookmarkViewModel.bookmarkResponseListMutableLiveData.observe(this) { result ->
+        profileBookmarkViewModel.bookmarkResponseListMutableLiveData.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is Success -> {
                     bookmarkResponse = result.data

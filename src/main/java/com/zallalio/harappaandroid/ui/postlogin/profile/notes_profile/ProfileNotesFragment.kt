@@ -125,7 +125,7 @@ class ProfileNotesFragment : Fragment(), Injectable {
     }
 
     private fun observeLoader() {
-        profileNotesViewModel.showProgress.observe(this, Observer<Boolean> {
+        profileNotesViewModel.showProgress.observe(viewLifecycleOwner, Observer<Boolean> {
             if (it) {
                 // Dismissing first keeps a single progress dialog on screen when showProgress is
                 // true twice in a row.
@@ -191,7 +191,7 @@ class ProfileNotesFragment : Fragment(), Injectable {
     }
 
     private fun observeNoteResponse() {
-        profileNotesViewModel.noteListMutatbleLiveData.observe(this, androidx.lifecycle.Observer { result ->
+        profileNotesViewModel.noteListMutatbleLiveData.observe(viewLifecycleOwner, androidx.lifecycle.Observer { result ->
             if (result is Success)
                 result.data?.let {
                     noteWithModules = it
@@ -203,7 +203,7 @@ class ProfileNotesFragment : Fragment(), Injectable {
     }
 
     private fun observeNoteWithDateResponse() {
-        profileNotesViewModel.noteListWithoutGroupMutatbleLiveData.observe(this, androidx.lifecycle.Observer { result ->
+        profileNotesViewModel.noteListWithoutGroupMutatbleLiveData.observe(viewLifecycleOwner, androidx.lifecycle.Observer { result ->
             if (result is Success)
                 result.data?.let {
                     noteWithDates = it
