@@ -531,9 +531,7 @@ class PlayerViewModel @Inject constructor(
         }
         showProgress.value = true
         viewModelScope.launch {
-            // Loading is posted to the grouped note list, while the result goes to the ungrouped
-            // one.
-            noteListMutatbleLiveData.value = Loading(true)
+            noteListWithoutGroupedMutatbleLiveData.value = Loading(true)
             val result = courseUseCase.getNoteWithoutGroup(token, map as Map<String, String>)
             noteListWithoutGroupedMutatbleLiveData.value = result
             showProgress.value = false
