@@ -11,6 +11,7 @@ import com.zallalio.harappaandroid.models.resource.Data
 import com.zallalio.harappaandroid.utils.Constants
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 
 class FreeResourceAdapter(
     var dataList: List<Data>,
@@ -64,10 +65,10 @@ class FreeResourceAdapter(
                         inflater.subTitle.text = data.faculty[0].name
                     }
                     Constants.RESOURCE_TYPE.BLOG -> {
-                        // 'Z' is matched as a literal character, so the time is read in the
-                        // device's default zone; "2021-03-05T10:20:30.000Z" shows as "05 Mar,
-                        // 2021".
+                        // 'Z' is matched as a literal character, so the parser's zone is set
+                        // to UTC; "2021-03-05T10:20:30.000Z" shows as "05 Mar, 2021".
                         sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                        sdf.timeZone = TimeZone.getTimeZone("UTC")
                         val date: Date? = sdf.parse(data.created)
                         val mDate =
                             SimpleDateFormat("dd MMM, yyyy").format(date)

@@ -65,6 +65,7 @@ import com.razorpay.Checkout
 import com.razorpay.PaymentData
 
 import java.text.SimpleDateFormat
+import java.util.TimeZone
 
 import javax.inject.Inject
 
@@ -1250,10 +1251,11 @@ class CourseDetailFragment : Fragment(), Injectable {
             for (cohort in selfData.cohorts) {
                 if (cohort.title == traitData!!.title) {
                     val stringDate = cohort.endDate
-                    // Because the 'Z' is quoted, it is matched as a literal and the time is read
-                    // in the device's default zone. An endDate in another shape makes parse throw.
-                    val editedDate =
-                        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").parse(stringDate)
+                    // Because the 'Z' is quoted, it is matched as a literal, so the parser's zone
+                    // is set to UTC. An endDate in another shape makes parse throw.
+                    val parser = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                    parser.timeZone = TimeZone.getTimeZone("UTC")
+                    val editedDate = parser.parse(stringDate)
                     val formatedDate = SimpleDateFormat("MMM dd, yyyy").format(editedDate)
 
                     if (traitData!!.trait!!.toLowerCase() == "embracing change") {
