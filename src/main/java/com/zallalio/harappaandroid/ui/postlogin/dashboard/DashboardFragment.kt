@@ -1087,7 +1087,7 @@ class DashboardFragment : Fragment(), Injectable {
                             snackBarHandler.raiseSimpleSnackBar(t.error!!)
                             Toast.makeText(context, t.error, Toast.LENGTH_LONG).show()
                         } catch (e: Exception) {
-                            snackBarHandler.raiseSimpleSnackBar(t.error!!)
+                            t.error?.let { snackBarHandler.raiseSimpleSnackBar(it) }
                         }
                     }
                     else -> {}

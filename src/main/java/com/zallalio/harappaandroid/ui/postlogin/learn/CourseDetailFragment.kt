@@ -481,7 +481,7 @@ class CourseDetailFragment : Fragment(), Injectable {
                     try {
                         snackBarHandler.raiseSimpleSnackBar(it.error!!)
                     } catch (e: Exception) {
-                        snackBarHandler.raiseSimpleSnackBar(it.error!!)
+                        it.error?.let { snackBarHandler.raiseSimpleSnackBar(it) }
                     }
                 }
 
@@ -722,7 +722,7 @@ class CourseDetailFragment : Fragment(), Injectable {
                         snackBarHandler.raiseSimpleSnackBar(it.error!!)
                         Toast.makeText(context, it.error, Toast.LENGTH_LONG).show()
                     } catch (e: Exception) {
-                        snackBarHandler.raiseSimpleSnackBar(it.error!!)
+                        it.error?.let { snackBarHandler.raiseSimpleSnackBar(it) }
                     }
                 }
             }
@@ -794,7 +794,7 @@ class CourseDetailFragment : Fragment(), Injectable {
                             snackBarHandler.raiseSimpleSnackBar(it.error!!)
                             Toast.makeText(context, it.error, Toast.LENGTH_LONG).show()
                         } catch (e: Exception) {
-                            snackBarHandler.raiseSimpleSnackBar(it.error!!)
+                            it.error?.let { snackBarHandler.raiseSimpleSnackBar(it) }
                         }
                     }
                     else -> {}
@@ -1071,7 +1071,7 @@ class CourseDetailFragment : Fragment(), Injectable {
                         snackBarHandler.raiseSimpleSnackBar(it.error!!)
                         Toast.makeText(context, it.error, Toast.LENGTH_LONG).show()
                     } catch (e: Exception) {
-                        snackBarHandler.raiseSimpleSnackBar(it.error!!)
+                        it.error?.let { snackBarHandler.raiseSimpleSnackBar(it) }
                     }
                 }
             }
@@ -1105,7 +1105,7 @@ class CourseDetailFragment : Fragment(), Injectable {
                         snackBarHandler.raiseSimpleSnackBar(it.error!!)
                         Toast.makeText(context, it.error, Toast.LENGTH_LONG).show()
                     } catch (e: Exception) {
-                        snackBarHandler.raiseSimpleSnackBar(it.error!!)
+                        it.error?.let { snackBarHandler.raiseSimpleSnackBar(it) }
                     }
                 }
             }

@@ -310,12 +310,12 @@ class LoginFragment : Fragment(),
                     // for success, and the banner branches call hideProgress.
                     loginViewModel.showProgress.postValue(false)
                     try {
-                        // Requires a non-null error. If the snackbar or the toast throws, the
-                        // snackbar is raised again.
+                        // A null error throws here. If the snackbar or the toast throws, the
+                        // snackbar is raised again when there is an error text.
                         snackBarHandler.raiseSimpleSnackBar(result.error!!)
                         Toast.makeText(context, result.error, Toast.LENGTH_LONG).show()
                     } catch (e: Exception) {
-                        snackBarHandler.raiseSimpleSnackBar(result.error!!)
+                        result.error?.let { snackBarHandler.raiseSimpleSnackBar(it) }
                     }
 
                 }

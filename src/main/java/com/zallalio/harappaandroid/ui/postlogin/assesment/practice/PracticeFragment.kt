@@ -157,7 +157,7 @@ class PracticeFragment : Fragment(), Injectable {
                         snackBarHandler.raiseSimpleSnackBar(it.error!!)
                         Toast.makeText(context, it.error, Toast.LENGTH_LONG).show()
                     } catch (e: Exception) {
-                        snackBarHandler.raiseSimpleSnackBar(it.error!!)
+                        it.error?.let { snackBarHandler.raiseSimpleSnackBar(it) }
                     }
                 }
             }

@@ -265,7 +265,7 @@ class PrimerBarGraphFragment : Fragment(), Injectable {
                                 )
                                     .show()
                             } catch (ex: Exception) {
-                                snackBarHandler.raiseSimpleSnackBar(result.error!!)
+                                result.error?.let { snackBarHandler.raiseSimpleSnackBar(it) }
                             }
                         }
                     }

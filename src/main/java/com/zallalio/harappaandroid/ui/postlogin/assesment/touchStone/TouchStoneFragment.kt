@@ -157,7 +157,7 @@ class TouchStoneFragment : Fragment(), Injectable {
                                 Toast.makeText(context, result.error, Toast.LENGTH_LONG).show()
 
                             } catch (e: Exception) {
-                                snackBarHandler.raiseSimpleSnackBar(result.error!!)
+                                result.error?.let { snackBarHandler.raiseSimpleSnackBar(it) }
 
                             }
                         }
