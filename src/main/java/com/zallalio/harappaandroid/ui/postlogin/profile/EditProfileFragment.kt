@@ -768,7 +768,7 @@ class EditProfileFragment : Fragment(), Injectable, View.OnFocusChangeListener {
 
     fun showChangePasswordDialog() {
         // The null check keeps a second dialog from opening while one is showing. The field is
-        // cleared by the cancel view and by the reset-password result.
+        // cleared whenever the dialog is dismissed.
         if (changePasswordDialog == null) {
             val builder = AlertDialog.Builder(activity!!)
             builder.setTitle("")
@@ -823,6 +823,7 @@ class EditProfileFragment : Fragment(), Injectable, View.OnFocusChangeListener {
                 }
             }
             changePasswordDialog = builder.create()
+            changePasswordDialog!!.setOnDismissListener { changePasswordDialog = null }
             changePasswordDialog!!.show()
         }
     }
