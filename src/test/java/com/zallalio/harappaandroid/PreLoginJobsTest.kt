@@ -231,6 +231,14 @@ class PreLoginJobsTest {
         type(login, R.id.password, "fresh1234")
         click(login, R.id.signinWithEmail)
         assertEquals(DashboardActivity::class.java, AppRunner.next().javaClass)
+
+        // the used link again: the refusal shows
+        AppRunner.launch(link)
+        val again = AppRunner.next()
+        type(again, R.id.etNewPassword, "fresh4321")
+        type(again, R.id.etConfirmPassword, "fresh4321")
+        click(again, R.id.btnReset)
+        AppRunner.until { ShadowToast.showedToast("Invalid unique number") }
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Environment
+import android.os.Looper
 import android.provider.MediaStore
 import android.view.ViewGroup
 import android.widget.EditText
@@ -131,7 +132,12 @@ class ProfileJobsTest {
         val dashboard = tab(R.id.profileFragment)
         AppRunner.until { "Lena Learner" in AppRunner.texts(dashboard) }
 
+        // closed with Back, the dialog opens again
         click(dashboard, R.id.contactUs)
+        ShadowDialog.getLatestDialog().cancel()
+        shadowOf(Looper.getMainLooper()).idle()
+        click(dashboard, R.id.contactUs)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnContactUs).performClick()
         val chooser = shadowOf(app).nextStartedActivity
         val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -176,6 +182,12 @@ class ProfileJobsTest {
         shadowOf(dashboard).receiveResult(capture, Activity.RESULT_OK, Intent())
         AppRunner.until { self().profilePicThumb.isNotEmpty() }
 
+        // a short password typed, then the dialog closed: the button still opens it
+        click(dashboard, R.id.btnReset)
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.etNewPassword).apply { requestFocus(); setText("short") }
+        ShadowDialog.getLatestDialog().cancel()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(dashboard.findViewById<View>(R.id.btnReset).isClickable)
         click(dashboard, R.id.btnReset)
         val dialog = ShadowDialog.getLatestDialog()
         val newPassword = dialog.findViewById<EditText>(R.id.etNewPassword)

@@ -140,6 +140,10 @@ class TouchstoneJobsTest {
         (0 until words.adapter!!.itemCount).map { row(words, it) }
             .first { it.findViewById<TextView>(R.id.tvQuestionAnswer).text.toString() == "Change curve" }
             .findViewById<View>(R.id.myIAnswerItemView).performClick()
+        // another word with no slot chosen stays in the pool
+        val left = words.adapter!!.itemCount
+        row(words, 0).findViewById<View>(R.id.myIAnswerItemView).performClick()
+        assertEquals(left, words.adapter!!.itemCount)
         click(activity, R.id.btnNext)
         AppRunner.until { shown(activity) is PracticeCompletedFragment }
         click(activity, R.id.btnNext)
