@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
-/** J1: the app started from its launcher icon routes by what it has stored. */
+/** The app started from its launcher icon routes by what it has stored. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 

@@ -62,7 +62,7 @@ import com.zallalio.harappaandroid.PlayerRunner.shown
 import com.zallalio.harappaandroid.PlayerRunner.token
 import com.zallalio.harappaandroid.PlayerRunner.trait
 
-/** J26-J30: the course player, its exercises and the module overview, as a signed-in learner runs them. */
+/** The course player, its exercises and the module overview, as a signed-in learner runs them. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerJobsTest {
 

@@ -36,7 +36,7 @@ import com.razorpay.Checkout
 import com.razorpay.PaymentData
 import com.razorpay.PaymentResultWithDataListener
 
-/** J12–J17: the signed-in learner's dashboard, learn tab, course and program screens, buying. */
+/** The signed-in learner's dashboard, learn tab, course and program screens, buying. */
 @RunWith(RobolectricTestRunner::class)
 class PostLoginJobsTest {
 

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 
-/** J28, the practice: each question type answered through its screen, saved, reviewed and submitted. */
+/** The practice: each question type answered through its screen, saved, reviewed and submitted. */
 @RunWith(RobolectricTestRunner::class)
 class PracticeJobsTest {
 

@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.time.Duration
 
-/** J2-J11: the jobs before sign-in, and the app's own start and stop, run through the screens. */
+/** The jobs before sign-in, and the app's own start and stop, run through the screens. */
 @RunWith(RobolectricTestRunner::class)
 class PreLoginJobsTest {
 

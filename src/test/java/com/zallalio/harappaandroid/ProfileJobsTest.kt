@@ -64,7 +64,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J18–J25: the profile and the screens reached from it, signed in, from the launcher. */
+/** The profile and the screens reached from it, signed in, from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
 

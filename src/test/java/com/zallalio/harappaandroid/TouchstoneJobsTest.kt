@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.URL
 
-/** J28 touchstone: a learner records, answers and submits the course's touchstone from the player. */
+/** The touchstone: a learner records, answers and submits the course's touchstone from the player. */
 @RunWith(RobolectricTestRunner::class)
 class TouchstoneJobsTest {
 

@@ -251,7 +251,7 @@ class TouchNFillFragment : Fragment(), Injectable, Listener, OnStartDragListener
                             mfqPositionSelecteds
                         )
                         // Answers are keyed by their text, so two options with the same mfAnswer
-                        // count once toward the total checked at 307.
+                        // count once toward the total that checkIfAllMFQAnswerFilled checks.
                         if (slot != null && !mMFQHashMap.containsKey(mTouchNFIllMFQAnswerList[position])) {
                             mMFQHashMap[mTouchNFIllMFQAnswerList[position]] = true
                         }
