@@ -81,43 +81,43 @@ class SingleSelectionFragment : Fragment(), Injectable {
                             tvQuestionNumber.visibility = View.VISIBLE
                             // The markup is stripped to plain text first, so the split indexes
                             // below count visible characters and not tags.
-                            val queSTRING_CONSTANTS = Html.fromHtml(rating.question).toString()
+                            val questionString = Html.fromHtml(rating.question).toString()
                             var questionNumber = ""
                             var questionText = ""
                             // Split the question into its number prefix and its text
-                            if (queSTRING_CONSTANTS.contains(":") && queSTRING_CONSTANTS.contains(".")) {
-                                val postColonIndex = queSTRING_CONSTANTS.indexOf(":")
-                                val postDotIndex = queSTRING_CONSTANTS.indexOf(".")
+                            if (questionString.contains(":") && questionString.contains(".")) {
+                                val postColonIndex = questionString.indexOf(":")
+                                val postDotIndex = questionString.indexOf(".")
 
                                 val separatorIndex = if (postColonIndex < postDotIndex) {
                                     postColonIndex
                                 } else postDotIndex
-                                questionText = queSTRING_CONSTANTS.substring(
+                                questionText = questionString.substring(
                                         startIndex = separatorIndex + 1,
-                                        endIndex = queSTRING_CONSTANTS.length
+                                        endIndex = questionString.length
                                 )
-                                questionNumber = queSTRING_CONSTANTS.substring(
+                                questionNumber = questionString.substring(
                                         startIndex = 0,
                                         endIndex = separatorIndex + 1
                                 )
-                            } else if (queSTRING_CONSTANTS.contains(":")) {
-                                val separatorIndex = queSTRING_CONSTANTS.indexOf(":")
+                            } else if (questionString.contains(":")) {
+                                val separatorIndex = questionString.indexOf(":")
                                 questionText =
-                                        queSTRING_CONSTANTS.substring(
+                                        questionString.substring(
                                                 startIndex = separatorIndex + 1,
-                                                endIndex = queSTRING_CONSTANTS.length
+                                                endIndex = questionString.length
                                         )
 
-                                questionNumber = queSTRING_CONSTANTS.substring(
+                                questionNumber = questionString.substring(
                                         startIndex = 0,
                                         endIndex = separatorIndex
                                 )
                             } else {
-                                questionText = queSTRING_CONSTANTS.substring(
+                                questionText = questionString.substring(
                                         startIndex = 3,
-                                        endIndex = queSTRING_CONSTANTS.length
+                                        endIndex = questionString.length
                                 )
-                                questionNumber = queSTRING_CONSTANTS.substring(
+                                questionNumber = questionString.substring(
                                         startIndex = 0,
                                         endIndex = 3
                                 )
@@ -170,43 +170,43 @@ class SingleSelectionFragment : Fragment(), Injectable {
                     element.mcq?.let { mcq ->
                         binding.apply {
                             tvQuestionNumber.visibility = View.VISIBLE
-                            val queSTRING_CONSTANTS = Html.fromHtml(mcq.question).toString()
+                            val questionString = Html.fromHtml(mcq.question).toString()
                             var questionNumber = ""
                             var questionText = ""
                             // Split the question into its number prefix and its text
-                            if (queSTRING_CONSTANTS.contains(":") && queSTRING_CONSTANTS.contains(".")) {
-                                val postColonIndex = queSTRING_CONSTANTS.indexOf(":")
-                                val postDotIndex = queSTRING_CONSTANTS.indexOf(".")
+                            if (questionString.contains(":") && questionString.contains(".")) {
+                                val postColonIndex = questionString.indexOf(":")
+                                val postDotIndex = questionString.indexOf(".")
 
                                 val separatorIndex = if (postColonIndex < postDotIndex) {
                                     postColonIndex
                                 } else postDotIndex
-                                questionText = queSTRING_CONSTANTS.substring(
+                                questionText = questionString.substring(
                                         startIndex = separatorIndex + 1,
-                                        endIndex = queSTRING_CONSTANTS.length
+                                        endIndex = questionString.length
                                 )
-                                questionNumber = queSTRING_CONSTANTS.substring(
+                                questionNumber = questionString.substring(
                                         startIndex = 0,
                                         endIndex = separatorIndex + 1
                                 )
-                            } else if (queSTRING_CONSTANTS.contains(":")) {
-                                val separatorIndex = queSTRING_CONSTANTS.indexOf(":")
+                            } else if (questionString.contains(":")) {
+                                val separatorIndex = questionString.indexOf(":")
                                 questionText =
-                                        queSTRING_CONSTANTS.substring(
+                                        questionString.substring(
                                                 startIndex = separatorIndex + 1,
-                                                endIndex = queSTRING_CONSTANTS.length
+                                                endIndex = questionString.length
                                         )
 
-                                questionNumber = queSTRING_CONSTANTS.substring(
+                                questionNumber = questionString.substring(
                                         startIndex = 0,
                                         endIndex = separatorIndex
                                 )
                             } else {
-                                questionText = queSTRING_CONSTANTS.substring(
+                                questionText = questionString.substring(
                                         startIndex = 3,
-                                        endIndex = queSTRING_CONSTANTS.length
+                                        endIndex = questionString.length
                                 )
-                                questionNumber = queSTRING_CONSTANTS.substring(
+                                questionNumber = questionString.substring(
                                         startIndex = 0,
                                         endIndex = 3
                                 )
