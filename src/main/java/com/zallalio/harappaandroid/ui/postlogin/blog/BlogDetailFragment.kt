@@ -28,10 +28,8 @@ import com.zallalio.harappaandroid.fcm.FireBaseAnalyticsHandler
 import com.zallalio.harappaandroid.models.blogs.BlogData
 import com.zallalio.harappaandroid.ui.postlogin.dashboard.DashboardActivity
 import com.zallalio.harappaandroid.utils.AnalyticsEvents
+import com.zallalio.harappaandroid.utils.DateUtils
 
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.TimeZone
 
 import kotlin.math.roundToInt
 
@@ -126,16 +124,9 @@ class BlogDetailFragment : Fragment(), Injectable {
         binding.blogBy.text = blogDataObject!!.authorInfo!!.name
         var v = blogDataObject!!.created
 
-        // The 'Z' is quoted, so it is matched as a literal character rather than read as a zone.
-        // The time is taken as UTC. Milliseconds are required, and input
-        // without them makes parse throw.
-        val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
-        sdf.timeZone = TimeZone.getTimeZone("UTC")
-        val netDate: Date? = sdf.parse(v)
-
-        // This gives day, short month name in the default locale, and a four-digit year, with the
-        // parts separated by spaces.
-        val output: String = SimpleDateFormat("dd MMM yyyy").format(netDate)
+        // Read as UTC and shown as day, short month name in the default locale, and a four-digit
+        // year, separated by spaces. Input without milliseconds makes the parse throw.
+        val output: String = DateUtils.getBlogDate(v!!)
 
         // When readingTime is absent the date line shows only the date. roundToInt rounds
         // half up, so 4.5 shows as "5 mins read" and 2.4 as "2 mins read". A NaN value makes
