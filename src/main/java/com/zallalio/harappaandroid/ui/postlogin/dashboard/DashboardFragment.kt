@@ -207,10 +207,7 @@ class DashboardFragment : Fragment(), Injectable {
                     sendEvent(false, true, false)
                     showCouponDialog()
                 } else {
-                    if (isEnorllNowEnable) {
-                        sendEvent(true, false, false)
-                    } else
-                        sendEvent(true, false, false)
+                    sendEvent(true, false, false)
                     if (resumedCourseTraitData != null)
                         resumeCourse(resumedCourseTraitData!!)
 
