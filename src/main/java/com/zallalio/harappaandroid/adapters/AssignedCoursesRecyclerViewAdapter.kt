@@ -43,10 +43,9 @@ class AssignedCoursesRecyclerViewAdapter(
     var selectedIndex = 0
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CourseViewHolder {
         val inflater = CourseItemViewBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        // Holders capture the visited list at creation, so updateListBasedOnVisited must run
-        // before the first layout; a null list throws here. Rows read the adapter's current list
-        // on each bind.
-        return CourseViewHolder(inflater, itemListener, mVisitedCourseslist!!)
+        // Rows read the adapter's current visited list on each bind, so updateListBasedOnVisited
+        // must run before the first layout; a null list throws there.
+        return CourseViewHolder(inflater, itemListener)
     }
 
     override fun getItemCount(): Int {
@@ -63,8 +62,7 @@ class AssignedCoursesRecyclerViewAdapter(
     }
 
     inner class CourseViewHolder(
-        val inflater: CourseItemViewBinding, val itemListener: ItemClickListener,
-        val mlist: ArrayList<VisitedCourses>
+        val inflater: CourseItemViewBinding, val itemListener: ItemClickListener
     ) :
         RecyclerView.ViewHolder(inflater.root) {
         private val defaultEnrolledColors = inflater.tvEnrolledCount.textColors
@@ -100,7 +98,7 @@ class AssignedCoursesRecyclerViewAdapter(
 
             // Only the first visited entry with a matching id is used. With no visited entries,
             // the enrolled view set above stays shown.
-            val mlist = mVisitedCourseslist ?: this.mlist
+            val mlist = mVisitedCourseslist!!
             for (i in 0 until mlist.size) {
                 if (mlist[i].id.equals(courseData.id)) {
                     inflater.llProgress.visibility = View.VISIBLE
