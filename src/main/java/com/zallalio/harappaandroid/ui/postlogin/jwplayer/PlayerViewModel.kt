@@ -217,7 +217,9 @@ class PlayerViewModel @Inject constructor(
         player!!.seekTo(currentWindow, seekToTime.toLong())
         player!!.prepare(mediaSource, false, false)
         initializeHandler()
-        if (uriListenerPlayer !== player) player!!.also { uriListenerPlayer = it }.addListener(object : Player.DefaultEventListener() {
+        val isListenerMissing = uriListenerPlayer !== player
+        uriListenerPlayer = player
+        if (isListenerMissing) player!!.addListener(object : Player.DefaultEventListener() {
             override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
                 when (playbackState) {
                     Player.STATE_BUFFERING -> {

@@ -139,7 +139,8 @@ class ProfileNotesFragment : Fragment(), Injectable {
 
     private fun observeTraitInfo() {
         profileNotesViewModel.courseTraitListMutatbleLiveData.observe(viewLifecycleOwner, androidx.lifecycle.Observer { result ->
-            if (result is Success && traitRequestPending.also { traitRequestPending = false })
+            if (result is Success && traitRequestPending) {
+                traitRequestPending = false
                 result.data?.let {
                     val bundle = Bundle()
                     val gson = Gson()
@@ -156,6 +157,7 @@ class ProfileNotesFragment : Fragment(), Injectable {
                     intent.putExtras(bundle)
                     startActivity(intent)
                 }
+            }
         })
     }
 
