@@ -24,6 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import java.net.URI
@@ -43,7 +44,15 @@ object AppRunner {
         (cache.get(null) as MutableMap<*, *>).clear()
     }
 
-    fun stopServer() = StubServer.stop()
+    /** The activities the test started. Each is closed when it ends, as leaving the app would do, so none
+     * is still registered on the app's EventBus or waiting on a call when the next test runs. */
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    fun stopServer() {
+        opened.forEach { it.close() }
+        opened.clear()
+        StubServer.stop()
+    }
 
     /** Signs in through the app's own client and keeps the session as the sign-in screen does. */
     fun signIn(email: String, password: String) {
@@ -76,8 +85,11 @@ object AppRunner {
     @Suppress("UNCHECKED_CAST")
     fun launch(intent: Intent): Activity {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return controller(type, intent).get()
     }
+
+    fun <T : Activity> controller(type: Class<T>, intent: Intent?): ActivityController<T> =
+        Robolectric.buildActivity(type, intent).setup().also { opened.add(it) }
 
     /** Turns the main looper (and its clock) until the condition holds. */
     fun until(timeoutMs: Long = 30000, condition: () -> Boolean) {

@@ -19,7 +19,6 @@ import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerFragment
 import com.zallalio.harappaandroid.use_cases.PlayerUseCase
 import com.zallalio.harappaandroid.utils.Constants
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
@@ -56,7 +55,7 @@ object PlayerRunner {
         AppRunner.row(dashboard.window.decorView, text).findViewById<View>(R.id.iv_play).performClick()
         var intent: Intent? = null
         AppRunner.until { intent = shadowOf(app).nextStartedActivity; intent != null }
-        val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+        val player = AppRunner.controller(PlayerActivity::class.java, intent)
         AppRunner.until { playerFragment(player.get()).playerViewModel.player?.playbackState == Player.STATE_READY }
         return player
     }
