@@ -120,7 +120,7 @@ class AllBlogsFragment : Fragment(), Injectable {
         // Clears earlier observers so that a reused view does not stack duplicate loader
         // callbacks.
         blogViewModel.showProgress.removeObservers(this)
-        blogViewModel.showProgress.observe(viewLifecycleOwner, Observer {
+        blogViewModel.showProgress.observe(this, Observer {
             if (it) {
                 // Dismisses before showing, so only one dialog is ever visible.
                 if (progressDialogHandler.isShowing())

@@ -314,7 +314,7 @@ class DashboardFragment : Fragment(), Injectable {
         // view. Without it, each rerun of onCreateView would add another observer and every
         // emission would run the handler several times.
         dashboardViewModel.courseTraitListMutatbleLiveData.removeObservers(this)
-        dashboardViewModel.courseTraitListMutatbleLiveData.observe(viewLifecycleOwner, { response ->
+        dashboardViewModel.courseTraitListMutatbleLiveData.observe(this, { response ->
             if (response != null) {
                 if (response is Success<*>) {
                     // The cached trait data stays null until a Success arrives. Until then the
@@ -569,7 +569,7 @@ class DashboardFragment : Fragment(), Injectable {
         // Existing observers are removed first, so repeated calls don't stack observers and handle
         // each result more than once.
         dashboardViewModel.selfDetailResposeMutableLiveData.removeObservers(this)
-        dashboardViewModel.selfDetailResposeMutableLiveData.observe(viewLifecycleOwner, Observer { result ->
+        dashboardViewModel.selfDetailResposeMutableLiveData.observe(this, Observer { result ->
 
             when (result) {
                 is Success -> {
@@ -934,7 +934,7 @@ class DashboardFragment : Fragment(), Injectable {
         // observers that would each handle every result.
         dashboardViewModel.courseListMutatbleLiveData.removeObservers(this)
         dashboardViewModel.courseListMutatbleLiveData
-            .observe(viewLifecycleOwner, Observer { result ->
+            .observe(this, Observer { result ->
                 when (result) {
                     is Loading -> {
 
@@ -1070,7 +1070,7 @@ class DashboardFragment : Fragment(), Injectable {
         // Old observers are removed first so repeated calls do not stack up and start several
         // payments for one result.
         dashboardViewModel.createOrderResponse.removeObservers(this)
-        dashboardViewModel.createOrderResponse.observe(viewLifecycleOwner, object : Observer<Result<CreateOrderResponse>> {
+        dashboardViewModel.createOrderResponse.observe(this, object : Observer<Result<CreateOrderResponse>> {
             override fun onChanged(t: Result<CreateOrderResponse>?) {
                 // Loading is ignored. Success opens checkout, and Failure reports the error.
                 when (t) {
@@ -1096,7 +1096,7 @@ class DashboardFragment : Fragment(), Injectable {
     private fun observeOrderSuccessResponse() {
         // Old observers are removed first for the same reason as createOrderResponse.
         dashboardViewModel.orderSuccessResponseData.removeObservers(this)
-        dashboardViewModel.orderSuccessResponseData.observe(viewLifecycleOwner, OrderSuccessObserver(this))
+        dashboardViewModel.orderSuccessResponseData.observe(this, OrderSuccessObserver(this))
     }
 
     private fun startPayment(createOrderResponse: CreateOrderResponse) {
@@ -1253,7 +1253,7 @@ class DashboardFragment : Fragment(), Injectable {
         // Dropping earlier observers first keeps repeated calls from stacking duplicate callbacks
         // on the same owner.
         dashboardViewModel.popularListMutableLiveData.removeObservers(this)
-        dashboardViewModel.popularListMutableLiveData.observe(viewLifecycleOwner, Observer {
+        dashboardViewModel.popularListMutableLiveData.observe(this, Observer {
 
             // Only Success updates the list, so other results leave the previous items in place.
             when (it) {
@@ -1374,7 +1374,7 @@ class DashboardFragment : Fragment(), Injectable {
         // Same reason as above, since one response would otherwise update the pathway views
         // several times.
         dashboardViewModel.pathwayLiveData.removeObservers(this)
-        dashboardViewModel.pathwayLiveData.observe(viewLifecycleOwner, Observer { pathways ->
+        dashboardViewModel.pathwayLiveData.observe(this, Observer { pathways ->
             updatePathwayData(pathways)
         })
     }
