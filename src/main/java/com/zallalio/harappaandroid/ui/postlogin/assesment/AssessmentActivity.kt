@@ -573,22 +573,17 @@ class AssessmentActivity : AppCompatActivity(), HasSupportFragmentInjector, Paym
         }
 
         binding.assessmentWebView.setDownloadListener { url, userAgent, contentDisposition, mimetype, contentLength ->
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) ===
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
+                checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) ===
                     PackageManager.PERMISSION_DENIED
-                ) {
-                    Log.d(
-                        TAG,
-                        "permission denied to WRITE_EXTERNAL_STORAGE - requesting it"
-                    )
-                    val permissions =
-                        arrayOf<String>(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                    requestPermissions(permissions, UPLOAD_FILE)
-                } else {
-                    Toast.makeText(this@AssessmentActivity, "Downloading...", Toast.LENGTH_SHORT)
-                        .show()
-                    downloadFile(url, userAgent, contentDisposition, mimetype, contentLength)
-                }
+            ) {
+                Log.d(
+                    TAG,
+                    "permission denied to WRITE_EXTERNAL_STORAGE - requesting it"
+                )
+                val permissions =
+                    arrayOf<String>(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                requestPermissions(permissions, UPLOAD_FILE)
             } else {
                 Toast.makeText(this@AssessmentActivity, "Downloading...", Toast.LENGTH_SHORT)
                     .show()
