@@ -43,10 +43,9 @@ class ProgramCourseViewFragment : Fragment(), Injectable {
             bundle.putString(Constants.STRING_CONSTANTS.PROGRAM_DATA, dataInString)
             bundle.putInt(Constants.STRING_CONSTANTS.PROGRESS, progress)
             bundle.putString(COHORT_LIST, Gson().toJson(cohortList))
+            // cohortList goes in the arguments too, so onCreateView reads it back also when the
+            // fragment is re-created.
             fragmentSelfView.arguments = bundle
-            // cohortList is also kept in the arguments bundle, so onCreateView can restore it
-            // when the fragment is re-created.
-            fragmentSelfView.cohortList = cohortList
             return fragmentSelfView
         }
     }
