@@ -22,6 +22,7 @@ import com.zallalio.harappaandroid.ui.postlogin.faq.FAQsFragment
 import com.zallalio.harappaandroid.ui.postlogin.profile.ProfileFragment
 import com.zallalio.harappaandroid.ui.postlogin.jwplayer.YoutubePlayerActivity
 import com.zallalio.harappaandroid.ui.postlogin.blog.BlogDetailFragment
+import com.zallalio.harappaandroid.ui.postlogin.resource.ResourceFragment
 import com.zallalio.harappaandroid.ui.postlogin.profile.bookmark_profile.BookmarkWithModulesFragment
 import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerActivity
 import com.zallalio.harappaandroid.utils.Constants
@@ -364,6 +365,14 @@ class ProfileJobsTest {
         AppRunner.until { screen(dashboard) is BlogDetailFragment && screen(dashboard).view != null }
         assertTrue("Five habits of adaptable teams" in texts(dashboard))
         assertEquals(View.GONE, dashboard.findViewById<View>(R.id.blog_detail_fragment_share).visibility)
+
+        // back on the kept resources screen, a save still updates the count
+        dashboard.onBackPressed()
+        AppRunner.until { screen(dashboard) is ResourceFragment && screen(dashboard).view?.isAttachedToWindow == true }
+        tabs.getTabAt(0)!!.select()
+        AppRunner.until { "Five-minute mindset" in texts(dashboard) }
+        row(dashboard, "Five-minute mindset").findViewById<View>(R.id.saved_icon).performClick()
+        AppRunner.until { tabs.getTabAt(3)!!.text == "Saved(1)" }
     }
 
     @Test

@@ -113,7 +113,7 @@ class AllBlogsFragment : Fragment(), Injectable {
                 else -> {}
             }
         }
-        blogViewModel.blogResponseListMutableLiveData.observe(viewLifecycleOwner, observer)
+        blogViewModel.blogResponseListMutableLiveData.observe(this, observer)
     }
 
     private fun observeLoader() {

@@ -92,7 +92,7 @@ class ResourceFragment : Fragment(), Injectable, FreeResourcePagerAdapter.ItemCl
     private fun observeItemSavedOrNotSavedData() {
         // Observers use the fragment as owner and are registered only on first view creation, so a
         // reused view does not add duplicates.
-        viewModel.itemSavedOrNotSaved.observe(viewLifecycleOwner, Observer {
+        viewModel.itemSavedOrNotSaved.observe(this, Observer {
             when (it) {
                 is Loading -> {}
                 is Success -> {
@@ -112,7 +112,7 @@ class ResourceFragment : Fragment(), Injectable, FreeResourcePagerAdapter.ItemCl
     }
 
     private fun observeFreeResourceData() {
-        viewModel.freeResourceData.observe(viewLifecycleOwner, Observer {
+        viewModel.freeResourceData.observe(this, Observer {
             when (it) {
                 is Loading -> {}
                 is Success -> {
@@ -128,7 +128,7 @@ class ResourceFragment : Fragment(), Injectable, FreeResourcePagerAdapter.ItemCl
     }
 
     private fun observeUserFreeResourceData() {
-        viewModel.userFreeResourceData.observe(viewLifecycleOwner, Observer {
+        viewModel.userFreeResourceData.observe(this, Observer {
             when (it) {
                 is Loading -> {}
                 is Success -> {
@@ -327,7 +327,7 @@ class ResourceFragment : Fragment(), Injectable, FreeResourcePagerAdapter.ItemCl
     }
 
     private fun observeLoader() {
-        viewModel.showProgress.observe(viewLifecycleOwner, Observer {
+        viewModel.showProgress.observe(this, Observer {
             if(it) {
                 // Any open dialog is dismissed before a new one is shown, so only one stays on
                 // screen.
