@@ -116,11 +116,11 @@ class ResourceFragment : Fragment(), Injectable, FreeResourcePagerAdapter.ItemCl
             when (it) {
                 is Loading -> {}
                 is Success -> {
-                    // The user's saved list is requested only after all resources arrive, so
-                    // allFreeResourceData is set before initAdapter reads it. Reading it earlier
-                    // would throw, since it is lateinit.
-                    Prefs.getToken(requireContext())?.let { viewModel.getUserFreeResource(it) }
+                    // The user's saved list is requested only after all resources arrive and are
+                    // kept, as its answer can come back at once; so allFreeResourceData is set before
+                    // initAdapter reads it. Reading it earlier would throw, since it is lateinit.
                     allFreeResourceData = it.data.data
+                    Prefs.getToken(requireContext())?.let { viewModel.getUserFreeResource(it) }
                 }
                 is Failure -> {}
             }
