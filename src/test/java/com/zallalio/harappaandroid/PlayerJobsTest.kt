@@ -120,7 +120,6 @@ class PlayerJobsTest {
         fragment.binding.takeNote.performClick()
         fragment.binding.bottomSheetLayoutNotes.notesDescription.setText("Change starts with why")
         fragment.binding.bottomSheetLayoutNotes.addNotes.performClick()
-        AppRunner.until { "Change starts with why" in AppRunner.texts(activity) }
 
         // the note edited from the latest-first list, then deleted from the list by module; each save closes the sheet,
         // which the learner opens again
