@@ -368,6 +368,7 @@ public class AndroidBuild {
                 + "public final class BuildConfig {\n"
                 + "  public static final String BASE_URL = \"" + settings.get("baseUrl") + "\";\n"
                 + "  public static final String VERSION_NAME = \"" + settings.get("versionName") + "\";\n"
+                + "  public static final boolean DEBUG = " + Boolean.parseBoolean(settings.get("debug")) + ";\n"
                 + "}\n");
     }
 

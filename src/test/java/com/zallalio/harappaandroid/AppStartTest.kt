@@ -8,6 +8,7 @@ import com.zallalio.harappaandroid.ui.prelogin.sign_in.LoginActivity
 import com.zallalio.harappaandroid.ui.prelogin.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -18,6 +19,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 /** The app started from its launcher icon routes by what it has stored. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,10 +49,20 @@ class AppStartTest {
     fun withATokenTheLauncherOpensTheDashboardWithTheServersData() {
         Prefs.setAppWalkThroughStatus(app, true)
         AppRunner.signIn("learner@example.com", "learner123")
+        // The built app logs none of its traffic, whose headers carry the session token.
+        val logged = StringBuilder()
+        val log = object : Handler() {
+            override fun publish(record: LogRecord) { logged.append(record.message) }
+            override fun flush() {}
+            override fun close() {}
+        }
+        Logger.getLogger("").addHandler(log)
         AppRunner.launch(AppRunner.launcherIntent())
         val dashboard = AppRunner.next()
         assertEquals(DashboardActivity::class.java, dashboard.javaClass)
         AppRunner.until { "Speaking Up" in AppRunner.texts(dashboard) }
+        Logger.getLogger("").removeHandler(log)
+        assertFalse(Prefs.getToken(app)!! in logged)
         println("Landed on ${dashboard.javaClass.simpleName}: ${AppRunner.texts(dashboard)}")
     }
 

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import com.facebook.stetho.okhttp3.StethoInterceptor
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
+import com.zallalio.harappaandroid.BuildConfig
 import com.zallalio.harappaandroid.api.APIInteface
 import com.zallalio.harappaandroid.utils.Constants
 import com.zallalio.harappaandroid.utils.ProgressDialogHandler
@@ -35,15 +36,16 @@ class AppModule {
     @Provides
     @Singleton
     fun provideHttpClient(): OkHttpClient {
-        // BODY level logs headers and full request and response bodies of every call.
+        // A debug build logs headers and full request and response bodies of every call; a
+        // release build logs none, as they carry the auth token and the user's data.
         val interceptor = HttpLoggingInterceptor()
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        interceptor.level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         // Connecting must succeed within 2 seconds, while each read or write may wait 2 minutes.
-        // The whole call, redirects and retries included, is capped at 2 minutes. Stetho sits as a
-        // network interceptor, so it sees requests as sent on the wire.
+        // The whole call, redirects and retries included, is capped at 2 minutes. In a debug build
+        // Stetho sits as a network interceptor, so it sees requests as sent on the wire.
         return OkHttpClient.Builder()
             .addInterceptor(interceptor)
-            .addNetworkInterceptor(StethoInterceptor())
+            .apply { if (BuildConfig.DEBUG) addNetworkInterceptor(StethoInterceptor()) }
             .callTimeout(2L, TimeUnit.MINUTES)
             .connectTimeout(2L, TimeUnit.SECONDS)
             .readTimeout(2L, TimeUnit.MINUTES)
