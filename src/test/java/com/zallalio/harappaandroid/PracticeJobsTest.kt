@@ -2,7 +2,9 @@ package com.zallalio.harappaandroid
 
 import android.app.Activity
 import android.os.Bundle
+import android.os.Looper
 import android.os.Parcel
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -27,11 +29,14 @@ import com.zallalio.harappaandroid.ui.postlogin.jwplayer.PlayerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** The practice: each question type answered through its screen, saved, reviewed and submitted. */
@@ -150,9 +155,16 @@ class PracticeJobsTest {
         assertEquals("7.", question.requireView().findViewById<TextView>(R.id.tvQuestionNumber).text.toString())
         click(activity, R.id.btnNext)
         AppRunner.until { shown(activity) is PracticeCompletedFragment }
-        click(activity, R.id.btnNext)
+        // Next tapped twice: the practice is submitted once, and one player opens
+        val submit = shown(activity).requireView().findViewById<View>(R.id.btnNext)
+        repeat(2) {
+            submit.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+            submit.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         val next = AppRunner.next() as PlayerActivity   // the player again, past the practice to the course's next item
         AppRunner.until { shown(next) is TouchStoneFragment }
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         val record = self().visitedCourses.first { it.id == course._id }.exercises.first { it.id == "5f1a00000000000000000105" }
         assertEquals(40.0, record.exerciseGainedMarks, 0.0)   // 10 + 15 + 5 + 0 + 10, the written answer ungraded
     }

@@ -109,11 +109,11 @@ class PracticeCompletedFragment : Fragment() , Injectable {
 
                 val token = Prefs.getToken(mActivity)!!
                 assestmentViewModel.updateProgressBody(token, body)
-                observeProgressData()
             } else {
                 snackBarHandler.raiseSimpleSnackBar(getString(R.string.please_check_internet))
             }
         }
+        observeProgressData()
 
         traitData?.apply {
             binding.header.titleOfCourse.text = title
@@ -126,11 +126,12 @@ class PracticeCompletedFragment : Fragment() , Injectable {
     }
 
     private fun observeProgressData() {
-        // The observer is attached after the request is sent and is tied to this fragment's
-        // lifecycle.
+        // One observer for every submit, tied to this fragment's view. Next is off while a submit
+        // is pending, and on again after a failure.
         assestmentViewModel.progressUpdateLiveData.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is Loading -> {
+                    binding.btnNext.isEnabled = false
                 }
                 is Success -> {
                     var intent = activity!!.intent
@@ -151,6 +152,7 @@ class PracticeCompletedFragment : Fragment() , Injectable {
                     Toast.makeText(activity!!, "Exercise Completed", Toast.LENGTH_LONG).show()
                 }
                 is Failure -> {
+                    binding.btnNext.isEnabled = true
                     assestmentViewModel.progressShow.postValue(false)
                     // If the toast cannot be shown, the error still appears in the snackbar.
                     try {
