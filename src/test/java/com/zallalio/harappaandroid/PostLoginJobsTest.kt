@@ -184,6 +184,7 @@ class PostLoginJobsTest {
         tabs.getTabAt(1)!!.select()
         AppRunner.until { tabs.selectedTabPosition == 1 }
         AppRunner.until { "Modules" in AppRunner.texts(d) }   // the tab's course cards
+        AppRunner.until { "A live introduction to the program." in AppRunner.texts(d) }   // the next tab's activity
         // nothing begun: no bar on the program or its cards, no time left without its number
         assertEquals(emptyList<View>(), shown(d.window.decorView, R.id.llProgress))
         assertTrue(AppRunner.texts(d).none { it.endsWith("remaining") })

@@ -11,6 +11,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
+import com.google.gson.Gson
 import com.zallalio.harappaandroid.databinding.ProgramActivitiesFragmentBinding
 import com.zallalio.harappaandroid.di.Injectable
 import com.zallalio.harappaandroid.models.program.ProgramActivities
@@ -30,16 +31,15 @@ class ProgramActivitiesFragment: Fragment(), Injectable {
   private lateinit var programActivities: ProgramActivities
 
   /**
-   * Only newInstance sets programActivities; onCreateView reads it, so the fragment must be built
-   * through here.
+   * newInstance puts the item in the arguments as JSON, so a fragment the system recreates reads it
+   * back in onCreateView as well.
    */
   companion object Instance {
     fun newInstance(programActivities: ProgramActivities): Fragment {
       val fragment = ProgramActivitiesFragment()
       val bundle = Bundle()
-      // The bundle stays empty. The item is held in the field, not in the arguments.
+      bundle.putString("program_activities", Gson().toJson(programActivities))
       fragment.arguments = bundle
-      fragment.programActivities = programActivities
       return fragment
     }
   }
@@ -49,6 +49,7 @@ class ProgramActivitiesFragment: Fragment(), Injectable {
     savedInstanceState: Bundle?
   ): View {
     binding = ProgramActivitiesFragmentBinding.inflate(inflater, container, false)
+    programActivities = Gson().fromJson(requireArguments().getString("program_activities"), ProgramActivities::class.java)
     val programActivities = programActivities
     binding.title.text = programActivities.title
     binding.description.text = programActivities.description
