@@ -71,7 +71,7 @@ class BookMarkFragment : Fragment(), Injectable{
                 // retry dialog still reaches the list.
                 observeBookMarkData()
             } else {
-                Toast.makeText(mDashBoared, "CourseId is empty", Toast.LENGTH_LONG).show()
+                Toast.makeText(activity!!, "CourseId is empty", Toast.LENGTH_LONG).show()
             }
         }
         return binding.root

@@ -56,7 +56,7 @@ class InsightsFragment : Fragment(), Injectable {
                 observeBehaviourData()
 
             } else {
-                Toast.makeText(mDashBoared, "CourseId is empty", Toast.LENGTH_LONG).show()
+                Toast.makeText(activity!!, "CourseId is empty", Toast.LENGTH_LONG).show()
             }
         }
         return binding.root;

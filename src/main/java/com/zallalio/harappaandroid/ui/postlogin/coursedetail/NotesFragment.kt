@@ -71,7 +71,7 @@ class NotesFragment : Fragment(), Injectable {
                 // still gets the result.
                 observeNoteData()
             }else{
-                Toast.makeText(mDashBoared, "CourseId is empty", Toast.LENGTH_LONG).show()
+                Toast.makeText(requireActivity(), "CourseId is empty", Toast.LENGTH_LONG).show()
             }
         }
 
