@@ -64,9 +64,8 @@ class BookMarkFragment : Fragment(), Injectable{
         if (bundle != null) {
             val courseId = bundle.get(Constants.STRING_CONSTANTS.COURSE_ID) as String
             if (courseId.isNotEmpty()) {
-                if (InternetConnectionHelper.isConnected(activity!!)){
-                    callBookMarkAPI(courseId)
-                }
+                // Offline, this opens the retry dialog instead of asking.
+                callBookMarkAPI(courseId)
                 // The observer is registered even when offline, so a result requested later by the
                 // retry dialog still reaches the list.
                 observeBookMarkData()
