@@ -172,11 +172,14 @@ class PracticeCompletedFragment : Fragment() , Injectable {
             exerciseId: String,
             courseId: String,
             traitData: TraitData,
+            allAnswers: String,
         ): Fragment {
             val practiceCompletedFragment = PracticeCompletedFragment()
             val bundle = Bundle()
             bundle.putString(STRING_CONSTANTS.EXERCISE_ID, exerciseId)
             bundle.putString(STRING_CONSTANTS.COURSE_ID, courseId)
+            // The answers as a JSON array of Answers, as onCreateView reads them.
+            bundle.putString(STRING_CONSTANTS.ALL_ANSWERS, allAnswers)
 
             practiceCompletedFragment.arguments = bundle
             return practiceCompletedFragment
