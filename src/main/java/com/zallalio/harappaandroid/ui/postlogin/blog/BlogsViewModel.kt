@@ -3,6 +3,7 @@ package com.zallalio.harappaandroid.ui.postlogin.blog
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.zallalio.harappaandroid.api.Failure
 import com.zallalio.harappaandroid.api.Loading
 import com.zallalio.harappaandroid.api.Result
 import com.zallalio.harappaandroid.models.blogs.BlogsResponse
@@ -25,7 +26,13 @@ class BlogsViewModel @Inject constructor(
         viewModelScope.launch {
             blogResponseListMutableLiveData.value = Loading(true)
             val queryMap = getQueryDataMapWithPageIndex()
-            blogResponseListMutableLiveData.value = profileUseCase.getBlogResponse(token, queryMap)
+            val result = profileUseCase.getBlogResponse(token, queryMap)
+            // A page that failed adds no items, so the next scroll asks for it again.
+            if (result is Failure) {
+                pageNumber--
+                loading = false
+            }
+            blogResponseListMutableLiveData.value = result
             showProgress.value = false
         }
     }
@@ -64,7 +71,8 @@ class BlogsViewModel @Inject constructor(
                 // Incremented before the request so the query map carries the next page number.
                 pageNumber++
                 getBlogResponse(token)
-                // Blocks further requests until the returned items raise totalItemCount.
+                // Blocks further requests until the returned items raise totalItemCount, or the page
+                // fails.
                 loading = true
 
             }
