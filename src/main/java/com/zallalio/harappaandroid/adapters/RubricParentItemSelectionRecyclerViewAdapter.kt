@@ -76,13 +76,16 @@ class RubricParentItemSelectionRecyclerViewAdapter(
                         mOptionList = ArrayList()
                     }
 
-                    // Keep only the row option chosen last for this rubric item
-                    option.rowsOptions = ArrayList<RowsOption>()
-                    (option.rowsOptions as ArrayList<RowsOption>).add(adapter.getSelectedOption())
-                    // Membership uses Option equality, so choosing again in an already answered
-                    // item only replaces its row option and does not count twice.
-                    if (!mOptionList!!.contains(option)) {
-                        mOptionList!!.add(option)
+                    // The answer keeps only the row option chosen last for this rubric item; the
+                    // item keeps all of its rows, so a rebound item still offers every choice
+                    val answer = option.copy(rowsOptions = arrayListOf<RowsOption>(adapter.getSelectedOption()))
+                    val answered = mOptionList!!.indexOfFirst { it._id == option._id }
+                    // Choosing again in an already answered item only replaces its answer and does
+                    // not count twice.
+                    if (answered >= 0) {
+                        mOptionList!![answered] = answer
+                    } else {
+                        mOptionList!!.add(answer)
                         // The outer listener fires only once every parent option has been
                         // recorded, so each option must be added only once.
                         if (mOptionList!!.size == optionDataList.size) {
