@@ -1,6 +1,19 @@
 package com.zallalio.harappaandroid
 
 import android.app.Activity
+import android.content.DialogInterface
+import android.net.ConnectivityManager
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import com.zallalio.harappaandroid.di.AppModule
+import com.zallalio.harappaandroid.models.bookmark.AddBookMarkBody
+import com.zallalio.harappaandroid.repos.PostLoginAPIRepository
+import com.zallalio.harappaandroid.ui.postlogin.coursedetail.BookMarkFragment
+import com.zallalio.harappaandroid.use_cases.PlayerUseCase
+import com.zallalio.harappaandroid.utils.InternetConnectionDialogHelper
+import kotlinx.coroutines.runBlocking
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -152,6 +165,25 @@ class PostLoginJobsTest {
         val modules = d.findViewById<RecyclerView>(R.id.modules_recycler_view)
         AppRunner.until { (modules.adapter?.itemCount ?: 0) > 1 }
         AppRunner.assertEveryRowShown(modules)
+
+        // opened offline, the course and each of its tabs offer Retry; the Bookmarks tab's Retry
+        // lists the course's bookmark
+        val api = AppModule().provideGithubService(AppModule().provideHttpClient())
+        runBlocking { PlayerUseCase(PostLoginAPIRepository(api)).addToBookMark(Prefs.getToken(app)!!,
+            AddBookMarkBody(embracingChange, "5f1a00000000000000000104", "Leading Through Change", 2)) }
+        d.onBackPressed()
+        AppRunner.until { "ENROLLED COURSES" in AppRunner.texts(d) }
+        tap(d, "ENROLLED COURSES")
+        AppRunner.until { "Embracing Change" in AppRunner.texts(d) }
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        tap(d, "Embracing Change")
+        fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+        val made = { fragments((d as FragmentActivity).supportFragmentManager) }
+        val retry = { made().filterIsInstance<InternetConnectionDialogHelper>().filter { it.dialog?.isShowing == true }
+            .forEach { (it.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick() } }
+        AppRunner.until { retry(); d.findViewById<TabLayout?>(R.id.tablayout)?.tabCount == 5 }
+        d.findViewById<TabLayout>(R.id.tablayout).getTabAt(3)!!.select()
+        AppRunner.until { retry(); made().filterIsInstance<BookMarkFragment>().singleOrNull()?.binding?.viewPagerBookmark?.adapter?.itemCount == 1 }
     }
 
     @Test
